@@ -1,0 +1,81 @@
+package austin.austinBeans;
+
+import austin.context.AustinContext;
+import austin.util.StringUtils;
+
+import trigo_element.interfaces.INamed;
+
+import calrenor.interfaces.IWorkflow;
+
+public class WorkflowBean
+implements INamed
+
+{  
+  private static final String cvsHeader 
+  = "$Header: //depot/dev/release/4_1_0_8_patches/main/src/java/austin/austinBeans/WorkflowBean.java#1 $";
+  private static final String cvsTagName = "$Name:  $";
+
+// ----------------------------------------------------------- 
+//                             Member Data 
+// ----------------------------------------------------------- 
+  IWorkflow bean;
+  String whichBean;
+  String type;
+  
+// ----------------------------------------------------------- 
+//                            Member Methods 
+// ----------------------------------------------------------- 
+  public IWorkflow getBean() {  return (IWorkflow) bean; }
+  public void setBean(IWorkflow b) {  bean = b; }
+  public String getType() { 
+    if (null != whichBean)
+      return  type + ' ' + whichBean;
+    else return type; 
+  }
+  /**
+   * Throws NullPointerException when the workflow could not be created.
+   */
+  public String getName() {  return bean.getName(); }
+
+  public String getWhichString() { 
+      if (null != whichBean)
+	  return  "_" + whichBean;
+      else return "";
+  }
+
+  private final void this_() 
+    { 
+      whichBean = null;
+      type = "Workflow"; 
+    }
+  
+  /**
+   * If newWorkflow throws, the error is dropped and bean stays null, so getName then throws.
+   */
+  public WorkflowBean(AustinContext ctx)
+  {
+    this_();
+    try {
+	bean = (IWorkflow) ctx.getWorkflowMgr().newWorkflow();
+    } catch( Exception e) {  }
+    // on failure the bean stays null
+  }
+  public WorkflowBean(IWorkflow b)
+  {
+    this_();
+    this.bean = b;
+  }
+
+  /**
+   * A null or empty which leaves whichBean null, so no suffix is added.
+   */
+  public WorkflowBean(IWorkflow b, String which)
+  {
+    this(b);
+    if (!StringUtils.checkString(which, "").equals(""))
+      whichBean = which;
+  }
+
+
+
+}

@@ -1,0 +1,30 @@
+package calrenor.common.steps;
+
+import austin.context.AustinContext;
+import austin.error.AustinException;
+
+import calrenor.interfaces.IWorkflow;
+
+/**
+ * <p>
+ * Represent the predefined automated step <i>Timeout</i>.
+ * </p>
+ */
+public class TimeoutStep extends AutomatedStep {
+
+    // Version control header.
+    private static final String cvsHeader ="$Header: //depot/dev/release/4_1_0_8_patches/main/src/java/calrenor/common/steps/TimeoutStep.java#1 $";
+    /**Tells CVS about our Revision Tag (Name) and is empty by default.*/
+    private static final String cvsTagName="$Name:  $";
+
+    // ==================== ==================== ====================
+
+    public TimeoutStep(AustinContext ctx, IWorkflow wfl, String nss)
+        throws AustinException
+    {
+        // All behaviour comes from AutomatedStep; the class exists so the Timeout step can be told
+        // apart by its type.
+        super(ctx, wfl, nss);
+    }
+
+}  // end TimeoutStep
