@@ -1,5 +1,9 @@
 package austin.db;
+
+import austin.context.AustinContext;
+import austin.error.AustinException;
 import austin.logger.Logger;
+import java.util.Date;
 
 /**
  * Table of parameter types for numbered queries. It has no instance state. Everything lives in the
@@ -2574,4 +2578,7061 @@ public class QueryExec{
     paramsDescriptors[1431]=new int[2];
   }
 
+
+  // ---- members formerly in QueryExec.2.java
+  /**
+   * Static helpers that bind arguments to numbered queries in QueryXML. Most queries come in pairs:
+   * X builds and runs the query, and XQ only builds the IQuery, so a caller can keep it and execute
+   * it later. Arguments travel in two separate arrays, ints in iparams and strings in sparams, and
+   * the index within each array is what binds them.
+   */
+
+  /**
+   * One entry per query number, indexed by the same number passed to getParamsAsStringArray. Each
+   * entry is either null (the query has no parameters) or a sequence of codes: 0 takes the next
+   * int and 1 takes the next string. It is public, static and mutable, so it must be filled before
+   * any lookup.
+   */
+
+  /**
+   * Merges the separate int and string arrays back into one list, in the order the query's
+   * descriptor gives. For example, descriptor {0, 1, 0} with iparams {7, 9} and sparams {"a"}
+   * gives {"7", "a", "9"}. Each array must hold at least as many values as its code appears in the
+   * descriptor, or the loop goes past its end.
+   */
+  public static String[] getParamsAsStringArray(int numQuery, int[] iparams,
+      String[] sparams) {
+    // Throws NullPointerException if paramsDescriptors was never set, and
+    // ArrayIndexOutOfBoundsException if numQuery is outside its range.
+    int[] paramsDesc = paramsDescriptors[numQuery];
+    // The result always has one slot per descriptor code, so its length matches the query's
+    // parameter count and not the combined length of the two input arrays.
+    String[] result = new String[(paramsDesc == null) ? 0 : paramsDesc.length];
+    int indexI = 0;
+    int indexS = 0;
+    // With no descriptor, neither input array is read, so both may be null here.
+    if (paramsDesc == null)
+      return result;
+    // indexI and indexS advance on their own, so the nth int lands wherever the nth 0 code sits,
+    // however many strings come before it.
+    for (int i = 0; i < paramsDesc.length; i++) {
+      // A code other than 0 or 1 consumes nothing and leaves that slot null.
+      switch (paramsDesc[i]) {
+      case 0: // next int parameter
+        // Decimal text of the int, for example -5 becomes "-5".
+        result[i] = "" + iparams[indexI++];
+        break;
+      case 1: // next string parameter
+        // The string is copied by reference, so a null argument stays null in the result.
+        result[i] = sparams[indexS++];
+        break;
+      }
+    }
+    return result;
+  }
+
+  /**
+   * The cast to String[][] throws ClassCastException if execute() returns any other type. All the
+   * query wrappers below share this rule.
+   */
+  public static String[][] evtGetNewUserAlerts(AustinContext context,
+      int intParam1, int intParam2) throws AustinException {
+    return (String[][]) evtGetNewUserAlertsQ(context, intParam1, intParam2)
+        .execute();
+  }
+
+  public static IQuery evtGetNewUserAlertsQ(AustinContext context,
+      int intParam1, int intParam2) {
+    // Slot numbers must match the order the query expects its int parameters. Swapping intParam1
+    // and intParam2 here silently swaps them in the query.
+    int[] iparams = new int[2];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    // A null sparams means this query takes no string parameters.
+    return context.getDBContext().newQuery(QueryXML.EVT_GET_NEW_USER_ALERTS,
+        iparams, null);
+  }
+
+  public static String[][] evtGetSingleRow(AustinContext context)
+      throws AustinException {
+    return (String[][]) evtGetSingleRowQ(context).execute();
+  }
+
+  public static IQuery evtGetSingleRowQ(AustinContext context) {
+    // Both arrays are null because the query takes no parameters.
+    return context.getDBContext().newQuery(QueryXML.EVT_GET_SINGLE_ROW,
+        null, null);
+  }
+
+  public static String[][] countAlertsForDescId(AustinContext context,
+      int intParam1, int intParam2, int intParam3) throws AustinException {
+    return (String[][]) countAlertsForDescIdQ(context, intParam1, intParam2,
+        intParam3).execute();
+  }
+
+  public static IQuery countAlertsForDescIdQ(AustinContext context,
+      int intParam1, int intParam2, int intParam3) {
+    int[] iparams = new int[3];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    return context.getDBContext().newQuery(QueryXML.COUNT_ALERTS_FOR_DESC_ID,
+        iparams, null);
+  }
+
+  public static String[][] getNada(AustinContext context, int alertsdescriptionid,
+      String alertstatus) throws AustinException {
+    return (String[][]) getNadaQ(context, alertsdescriptionid, alertstatus)
+        .execute();
+  }
+
+  public static IQuery getNadaQ(AustinContext context, int alertsdescriptionid,
+      String alertstatus) {
+    // The order of these assignments does not matter, only the indices do. The string goes before
+    // the int here, yet each still fills slot 0 of its own array.
+    int[] iparams = new int[1];
+    String[] sparams = new String[1];
+    sparams[0] = alertstatus;
+    iparams[0] = alertsdescriptionid;
+    return context.getDBContext().newQuery(QueryXML.GET_NADA, iparams, sparams);
+  }
+
+  public static String[][] getMasterLock(AustinContext context, int intParam,
+      String stringParam) throws AustinException {
+    return (String[][]) getMasterLockQ(context, intParam, stringParam).execute();
+  }
+
+  public static IQuery getMasterLockQ(AustinContext context, int intParam,
+      String stringParam) {
+    int[] iparams = new int[1];
+    String[] sparams = new String[1];
+    iparams[0] = intParam;
+    sparams[0] = stringParam;
+    return context.getDBContext().newQuery(QueryXML.GET_MASTER_LOCK, iparams,
+        sparams);
+  }
+
+  public static String[][] getMasterAndSlaveLock(AustinContext context,
+      int intParam, String stringParam, String masterId) throws AustinException {
+    return (String[][]) getMasterAndSlaveLockQ(context, intParam, stringParam,
+        masterId).execute();
+  }
+
+  public static IQuery getMasterAndSlaveLockQ(AustinContext context,
+      int intParam, String stringParam, String masterId) {
+    // Both strings go into sparams in argument order: stringParam first, then masterId.
+    int[] iparams = new int[1];
+    String[] sparams = new String[2];
+    iparams[0] = intParam;
+    sparams[0] = stringParam;
+    sparams[1] = masterId;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_MASTER_AND_SLAVE_LOCK, iparams, sparams);
+  }
+
+  public static String[][] getSlaveLock(AustinContext context, int intParam1,
+      String masterId, int intParam2) throws AustinException {
+    return (String[][]) getSlaveLockQ(context, intParam1, masterId, intParam2)
+        .execute();
+  }
+
+  public static IQuery getSlaveLockQ(AustinContext context, int intParam1,
+      String masterId, int intParam2) {
+    // The ints are numbered by their order among the ints only. intParam2 is iparams[1] even
+    // though masterId sits between the two ints in the signature.
+    int[] iparams = new int[2];
+    String[] sparams = new String[1];
+    iparams[0] = intParam1;
+    sparams[0] = masterId;
+    iparams[1] = intParam2;
+    return context.getDBContext().newQuery(QueryXML.GET_SLAVE_LOCK, iparams,
+        sparams);
+  }
+
+  public static String[][] getAllSlaveLocks(AustinContext context,
+      int intParam, String masterId) throws AustinException {
+    return (String[][]) getAllSlaveLocksQ(context, intParam, masterId).execute();
+  }
+
+  public static IQuery getAllSlaveLocksQ(AustinContext context, int intParam,
+      String masterId) {
+    int[] iparams = new int[1];
+    String[] sparams = new String[1];
+    iparams[0] = intParam;
+    sparams[0] = masterId;
+    return context.getDBContext().newQuery(QueryXML.GET_ALL_SLAVE_LOCKS,
+        iparams, sparams);
+  }
+
+  public static String[][] checkMasterLock(AustinContext context,
+      int intParam, String stringParam) throws AustinException {
+    return (String[][]) checkMasterLockQ(context, intParam, stringParam).execute();
+  }
+
+  public static IQuery checkMasterLockQ(AustinContext context, int intParam,
+      String stringParam) {
+    int[] iparams = new int[1];
+    String[] sparams = new String[1];
+    iparams[0] = intParam;
+    sparams[0] = stringParam;
+    return context.getDBContext().newQuery(QueryXML.CHECK_MASTER_LOCK,
+        iparams, sparams);
+  }
+
+  public static String[][] checkMasterAndSlaveLock(AustinContext context,
+      int intParam, String stringParam, String masterId) throws AustinException {
+    return (String[][]) checkMasterAndSlaveLockQ(context, intParam, stringParam,
+        masterId).execute();
+  }
+
+  public static IQuery checkMasterAndSlaveLockQ(AustinContext context,
+      int intParam, String stringParam, String masterId) {
+    int[] iparams = new int[1];
+    String[] sparams = new String[2];
+    iparams[0] = intParam;
+    sparams[0] = stringParam;
+    sparams[1] = masterId;
+    return context.getDBContext().newQuery(
+        QueryXML.CHECK_MASTER_AND_SLAVE_LOCK, iparams, sparams);
+  }
+
+  public static String[][] checkSlaveLock(AustinContext context,
+      int intParam, String masterId) throws AustinException {
+    return (String[][]) checkSlaveLockQ(context, intParam, masterId).execute();
+  }
+
+  public static IQuery checkSlaveLockQ(AustinContext context, int intParam,
+      String masterId) {
+    int[] iparams = new int[1];
+    String[] sparams = new String[1];
+    iparams[0] = intParam;
+    sparams[0] = masterId;
+    return context.getDBContext().newQuery(QueryXML.CHECK_SLAVE_LOCK,
+        iparams, sparams);
+  }
+
+  public static String[][] checkAllSlaveLocks(AustinContext context,
+      int intParam, String masterId) throws AustinException {
+    return (String[][]) checkAllSlaveLocksQ(context, intParam, masterId)
+        .execute();
+  }
+
+  public static IQuery checkAllSlaveLocksQ(AustinContext context,
+      int intParam, String masterId) {
+    int[] iparams = new int[1];
+    String[] sparams = new String[1];
+    iparams[0] = intParam;
+    sparams[0] = masterId;
+    return context.getDBContext().newQuery(QueryXML.CHECK_ALL_SLAVE_LOCKS,
+        iparams, sparams);
+  }
+
+  /**
+   * There is no IQuery variant. The delete runs at once and returns the int from executeUpdate.
+   */
+  public static int deleteAllSlaveLocks(AustinContext context, int intParam,
+      String masterId) throws AustinException {
+    int[] iparams = new int[1];
+    String[] sparams = new String[1];
+    iparams[0] = intParam;
+    sparams[0] = masterId;
+    return context.getDBContext().executeUpdate(
+        QueryXML.DELETE_ALL_SLAVE_LOCKS, iparams, sparams);
+  }
+
+  public static String[][] getAllItemsBySelection(AustinContext context,
+      int intParam1, int intParam2, int intParam3) throws AustinException {
+    return (String[][]) getAllItemsBySelectionQ(context, intParam1, intParam2,
+        intParam3).execute();
+  }
+
+  public static IQuery getAllItemsBySelectionQ(AustinContext context,
+      int intParam1, int intParam2, int intParam3) {
+    int[] iparams = new int[3];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_ALL_ITEMS_BY_SELECTION, iparams, null);
+  }
+
+  public static String[][] porGetHist(AustinContext context, int intParam)
+      throws AustinException {
+    return (String[][]) porGetHistQ(context, intParam).execute();
+  }
+
+  public static IQuery porGetHistQ(AustinContext context, int intParam) {
+    int[] iparams = new int[1];
+    iparams[0] = intParam;
+    return context.getDBContext().newQuery(QueryXML.POR_GET_HIST, iparams,
+        null);
+  }
+
+  public static String[][] listFiles(AustinContext context, int intParam1,
+      String stringParam1, String stringParam2, String stringParam3,
+      String stringParam4, String stringParam5, int intParam2)
+      throws AustinException {
+    return (String[][]) listFilesQ(context, intParam1, stringParam1,
+        stringParam2, stringParam3, stringParam4, stringParam5, intParam2)
+        .execute();
+  }
+
+  public static IQuery listFilesQ(AustinContext context, int intParam1,
+      String stringParam1, String stringParam2, String stringParam3,
+      String stringParam4, String stringParam5, int intParam2) {
+    // intParam2 is the last argument but fills iparams[1], because only the ints are counted. The
+    // five strings fill sparams 0 to 4 in argument order.
+    int[] iparams = new int[2];
+    String[] sparams = new String[5];
+    iparams[0] = intParam1;
+    sparams[0] = stringParam1;
+    sparams[1] = stringParam2;
+    sparams[2] = stringParam3;
+    sparams[3] = stringParam4;
+    sparams[4] = stringParam5;
+    iparams[1] = intParam2;
+    return context.getDBContext().newQuery(QueryXML.LIST_FILES, iparams,
+        sparams);
+  }
+
+  public static String[][] getLastFileOfTypeTimestamp(AustinContext context,
+      int intParam1, int intParam2, String stringParam1, String stringParam2,
+      String stringParam3) throws AustinException {
+    return (String[][]) getLastFileOfTypeTimestampQ(context, intParam1,
+        intParam2, stringParam1, stringParam2, stringParam3).execute();
+  }
+
+  public static IQuery getLastFileOfTypeTimestampQ(AustinContext context,
+      int intParam1, int intParam2, String stringParam1, String stringParam2,
+      String stringParam3) {
+    // As in listFilesQ, intParam2 is assigned last but still takes iparams[1].
+    int[] iparams = new int[2];
+    String[] sparams = new String[3];
+    iparams[0] = intParam1;
+    sparams[0] = stringParam1;
+    sparams[1] = stringParam2;
+    sparams[2] = stringParam3;
+    iparams[1] = intParam2;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_LAST_FILE_OF_TYPE_TIMESTAMP, iparams, sparams);
+  }
+
+  public static String[][] getPoFileNextSeq(AustinContext context)
+      throws AustinException {
+    return (String[][]) getPoFileNextSeqQ(context).execute();
+  }
+
+  public static IQuery getPoFileNextSeqQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.GET_PO_FILE_NEXT_SEQ,
+        null, null);
+  }
+
+  public static String[][] checkUserLogin(AustinContext context,
+      String stringParam1, String stringParam2, String stringParam3,
+      String stringParam4) throws AustinException {
+    return (String[][]) checkUserLoginQ(context, stringParam1, stringParam2,
+        stringParam3, stringParam4).execute();
+  }
+
+  public static IQuery checkUserLoginQ(AustinContext context,
+      String stringParam1, String stringParam2, String stringParam3,
+      String stringParam4) {
+    // String-only query: iparams is null, and the four strings keep their argument order in
+    // sparams.
+    String[] sparams = new String[4];
+    sparams[0] = stringParam1;
+    sparams[1] = stringParam2;
+    sparams[2] = stringParam3;
+    sparams[3] = stringParam4;
+    return context.getDBContext().newQuery(QueryXML.CHECK_USER_LOGIN,
+        null, sparams);
+  }
+
+  public static String[][] getUserData(AustinContext context, int intParam)
+      throws AustinException {
+    return (String[][]) getUserDataQ(context, intParam).execute();
+  }
+
+  public static IQuery getUserDataQ(AustinContext context, int intParam) {
+    int[] iparams = new int[1];
+    iparams[0] = intParam;
+    return context.getDBContext().newQuery(QueryXML.GET_USER_DATA, iparams,
+        null);
+  }
+
+  public static String[][] rolesForUserId(AustinContext context,
+      int intParam) throws AustinException {
+    return (String[][]) rolesForUserIdQ(context, intParam).execute();
+  }
+
+  public static IQuery rolesForUserIdQ(AustinContext context, int intParam) {
+    int[] iparams = new int[1];
+    iparams[0] = intParam;
+    return context.getDBContext().newQuery(QueryXML.ROLES_FOR_USER_ID,
+        iparams, null);
+  }
+
+  public static String[][] rolesForUserCompany(AustinContext context,
+      int intParam1, int intParam2) throws AustinException {
+    return (String[][]) rolesForUserCompanyQ(context, intParam1, intParam2)
+        .execute();
+  }
+
+  public static IQuery rolesForUserCompanyQ(AustinContext context,
+      int intParam1, int intParam2) {
+    int[] iparams = new int[2];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    return context.getDBContext().newQuery(QueryXML.ROLES_FOR_USER_COMPANY,
+        iparams, null);
+  }
+
+  public static String[][] getObjectActionsForCompany(AustinContext context,
+      int intParam) throws AustinException {
+    return (String[][]) getObjectActionsForCompanyQ(context, intParam)
+        .execute();
+  }
+
+  public static IQuery getObjectActionsForCompanyQ(AustinContext context,
+      int intParam) {
+    int[] iparams = new int[1];
+    iparams[0] = intParam;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_OBJECT_ACTIONS_FOR_COMPANY, iparams, null);
+  }
+
+  public static String[][] getObjectActions(AustinContext context)
+      throws AustinException {
+    return (String[][]) getObjectActionsQ(context).execute();
+  }
+
+  public static IQuery getObjectActionsQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.GET_OBJECT_ACTIONS,
+        null, null);
+  }
+
+  public static String[][] getObjectTypes(AustinContext context)
+      throws AustinException {
+    return (String[][]) getObjectTypesQ(context).execute();
+  }
+
+  public static IQuery getObjectTypesQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.GET_OBJECT_TYPES,
+        null, null);
+  }
+
+  public static String[][] objectGroupsForUserId(AustinContext context,
+      int intParam1, int intParam2) throws AustinException {
+    return (String[][]) objectGroupsForUserIdQ(context, intParam1, intParam2)
+        .execute();
+  }
+
+  public static IQuery objectGroupsForUserIdQ(AustinContext context,
+      int intParam1, int intParam2) {
+    int[] iparams = new int[2];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    return context.getDBContext().newQuery(
+        QueryXML.OBJECT_GROUPS_FOR_USER_ID, iparams, null);
+  }
+
+  public static String[][] objectAccessForUserId(AustinContext context,
+      int intParam1, int intParam2, int intParam3) throws AustinException {
+    return (String[][]) objectAccessForUserIdQ(context, intParam1, intParam2,
+        intParam3).execute();
+  }
+
+  public static IQuery objectAccessForUserIdQ(AustinContext context,
+      int intParam1, int intParam2, int intParam3) {
+    int[] iparams = new int[3];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    return context.getDBContext().newQuery(QueryXML.OBJECT_ACCESS_FOR_USER_ID,
+        iparams, null);
+  }
+
+  public static String[][] objectAccessForUserRole(AustinContext context,
+      int intParam1, int intParam2, int intParam3, int intParam4)
+      throws AustinException {
+    return (String[][]) objectAccessForUserRoleQ(context, intParam1, intParam2,
+        intParam3, intParam4).execute();
+  }
+
+  public static IQuery objectAccessForUserRoleQ(AustinContext context,
+      int intParam1, int intParam2, int intParam3, int intParam4) {
+    int[] iparams = new int[4];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    iparams[3] = intParam4;
+    return context.getDBContext().newQuery(
+        QueryXML.OBJECT_ACCESS_FOR_USER_ROLE, iparams, null);
+  }
+
+  public static String[][] objectAccessForRoleid(AustinContext context,
+      int intParam1, int intParam2, int intParam3) throws AustinException {
+    return (String[][]) objectAccessForRoleidQ(context, intParam1, intParam2,
+        intParam3).execute();
+  }
+
+  public static IQuery objectAccessForRoleidQ(AustinContext context,
+      int intParam1, int intParam2, int intParam3) {
+    int[] iparams = new int[3];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    return context.getDBContext().newQuery(QueryXML.OBJECT_ACCESS_FOR_ROLEID,
+        iparams, null);
+  }
+
+  public static String[][] objectAccessForCompany(AustinContext context,
+      int intParam1, int intParam2) throws AustinException {
+    return (String[][]) objectAccessForCompanyQ(context, intParam1, intParam2)
+        .execute();
+  }
+
+  public static IQuery objectAccessForCompanyQ(AustinContext context,
+      int intParam1, int intParam2) {
+    int[] iparams = new int[2];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    return context.getDBContext().newQuery(
+        QueryXML.OBJECT_ACCESS_FOR_COMPANY, iparams, null);
+  }
+
+  public static String[][] objectAccessForRole(AustinContext context,
+      int intParam1, int intParam2) throws AustinException {
+    return (String[][]) objectAccessForRoleQ(context, intParam1, intParam2)
+        .execute();
+  }
+
+  public static IQuery objectAccessForRoleQ(AustinContext context,
+      int intParam1, int intParam2) {
+    int[] iparams = new int[2];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    return context.getDBContext().newQuery(
+        QueryXML.OBJECT_ACCESS_FOR_ROLE, iparams, null);
+  }
+
+  public static String[][] getLinks(AustinContext context, int intParam)
+      throws AustinException {
+    return (String[][]) getLinksQ(context, intParam).execute();
+  }
+
+  public static IQuery getLinksQ(AustinContext context, int intParam) {
+    int[] iparams = new int[1];
+    iparams[0] = intParam;
+    return context.getDBContext().newQuery(QueryXML.GET_LINKS, iparams,
+        null);
+  }
+
+  /**
+   * Runs at once. The two strings fill sparams 0 and 1, and userId, though last in the signature,
+   * is the only int and so takes iparams[0].
+   */
+  public static int updPasswd(AustinContext context, String stringParam1,
+      String stringParam2, int userId) throws AustinException {
+    int[] iparams = new int[1];
+    String[] sparams = new String[2];
+    sparams[0] = stringParam1;
+    sparams[1] = stringParam2;
+    iparams[0] = userId;
+    return context.getDBContext().executeUpdate(QueryXML.UPD_PASSWD, iparams,
+        sparams);
+  }
+
+  public static String[][] mktList(AustinContext context) throws AustinException {
+    return (String[][]) mktListQ(context).execute();
+  }
+
+  public static IQuery mktListQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.MKT_LIST, null, null);
+  }
+
+  public static String[][] fullMktList(AustinContext context)
+      throws AustinException {
+    return (String[][]) fullMktListQ(context).execute();
+  }
+
+  public static IQuery fullMktListQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.FULL_MKT_LIST, null,
+        null);
+  }
+
+  public static String[][] getOrderedMarketplaces(AustinContext context)
+      throws AustinException {
+    return (String[][]) getOrderedMarketplacesQ(context).execute();
+  }
+
+  public static IQuery getOrderedMarketplacesQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.GET_ORDERED_MARKETPLACES,
+        null, null);
+  }
+
+  public static String[][] supList(AustinContext context) throws AustinException {
+    return (String[][]) supListQ(context).execute();
+  }
+
+  public static IQuery supListQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.SUP_LIST, null, null);
+  }
+
+  public static String[][] getCompanyId(AustinContext context, String stringParam)
+      throws AustinException {
+    return (String[][]) getCompanyIdQ(context, stringParam).execute();
+  }
+
+  public static IQuery getCompanyIdQ(AustinContext context, String stringParam) {
+    String[] sparams = new String[1];
+    sparams[0] = stringParam;
+    return context.getDBContext().newQuery(QueryXML.GET_COMPANY_ID, null,
+        sparams);
+  }
+
+  public static String[][] getOrmByObgId(AustinContext context, int intParam,
+      int objectgroupid) throws AustinException {
+    return (String[][]) getOrmByObgIdQ(context, intParam, objectgroupid)
+        .execute();
+  }
+
+  public static IQuery getOrmByObgIdQ(AustinContext context, int intParam,
+      int objectgroupid) {
+    int[] iparams = new int[2];
+    iparams[0] = intParam;
+    iparams[1] = objectgroupid;
+    return context.getDBContext().newQuery(QueryXML.GET_ORM_BY_OBG_ID,
+        iparams, null);
+  }
+
+  public static String[][] getOrmByRoleId(AustinContext context, int intParam1,
+      int intParam2) throws AustinException {
+    return (String[][]) getOrmByRoleIdQ(context, intParam1, intParam2).execute();
+  }
+
+  public static IQuery getOrmByRoleIdQ(AustinContext context, int intParam1,
+      int intParam2) {
+    int[] iparams = new int[2];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    return context.getDBContext().newQuery(QueryXML.GET_ORM_BY_ROLE_ID,
+        iparams, null);
+  }
+
+  public static int updViewreset(AustinContext context, int intParam1,
+      int intParam2, int intParam3, int intParam4, String stringParam)
+      throws AustinException {
+    // Runs at once, with four ints in iparams 0 to 3 and the single string in sparams[0].
+    int[] iparams = new int[4];
+    String[] sparams = new String[1];
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    iparams[3] = intParam4;
+    sparams[0] = stringParam;
+    return context.getDBContext().executeUpdate(QueryXML.UPD_VIEWRESET,
+        iparams, sparams);
+  }
+
+  public static String[][] getLoggedinUsers(AustinContext context)
+      throws AustinException {
+    return (String[][]) getLoggedinUsersQ(context).execute();
+  }
+
+  public static IQuery getLoggedinUsersQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.GET_LOGGEDIN_USERS,
+        null, null);
+  }
+
+  public static String[][] getLoggedinUsersCompany(AustinContext context,
+      int intParam) throws AustinException {
+    return (String[][]) getLoggedinUsersCompanyQ(context, intParam).execute();
+  }
+
+  public static IQuery getLoggedinUsersCompanyQ(AustinContext context,
+      int intParam) {
+    int[] iparams = new int[1];
+    iparams[0] = intParam;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_LOGGEDIN_USERS_COMPANY, iparams, null);
+  }
+
+  public static String[][] getAllUser(AustinContext context) throws AustinException {
+    return (String[][]) getAllUserQ(context).execute();
+  }
+
+  public static IQuery getAllUserQ(AustinContext context) {
+    return context.getDBContext().newQuery(QueryXML.GET_ALL_USER, null,
+        null);
+  }
+
+  public static String[][] getAllUserOrderbyLastname(AustinContext context)
+      throws AustinException {
+    return (String[][]) getAllUserOrderbyLastnameQ(context).execute();
+  }
+
+  public static IQuery getAllUserOrderbyLastnameQ(AustinContext context) {
+    return context.getDBContext().newQuery(
+        QueryXML.GET_ALL_USER_ORDERBY_LASTNAME, null, null);
+  }
+
+  public static String[][] getCompanyUserOrderbyLastname(AustinContext context,
+      int intParam) throws AustinException {
+    return (String[][]) getCompanyUserOrderbyLastnameQ(context, intParam)
+        .execute();
+  }
+
+  public static IQuery getCompanyUserOrderbyLastnameQ(AustinContext context,
+      int intParam) {
+    int[] iparams = new int[1];
+    iparams[0] = intParam;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_COMPANY_USER_ORDERBY_LASTNAME, iparams, null);
+  }
+
+  public static String[][] getAllUserOrderbyCompany(AustinContext context)
+      throws AustinException {
+    return (String[][]) getAllUserOrderbyCompanyQ(context).execute();
+  }
+
+  public static IQuery getAllUserOrderbyCompanyQ(AustinContext context) {
+    return context.getDBContext().newQuery(
+        QueryXML.GET_ALL_USER_ORDERBY_COMPANY, null, null);
+  }
+
+  public static String[][] getCompanyUserOrderbyCompany(AustinContext context,
+      int intParam) throws AustinException {
+    return (String[][]) getCompanyUserOrderbyCompanyQ(context, intParam)
+        .execute();
+  }
+
+  public static IQuery getCompanyUserOrderbyCompanyQ(AustinContext context,
+      int intParam) {
+    int[] iparams = new int[1];
+    iparams[0] = intParam;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_COMPANY_USER_ORDERBY_COMPANY, iparams, null);
+  }
+
+  public static String[][] getLogActivitySumm(AustinContext context,
+      int companyId) throws AustinException {
+    return (String[][]) getLogActivitySummQ(context, companyId).execute();
+  }
+
+  public static IQuery getLogActivitySummQ(AustinContext context, int companyId) {
+    int[] iparams = new int[1];
+    iparams[0] = companyId;
+    return context.getDBContext().newQuery(QueryXML.GET_LOG_ACTIVITY_SUMM,
+        iparams, null);
+  }
+
+  public static String[][] getObjectRolePrvForCatalogSpecNode(AustinContext context,
+      int intParam1, String stringParam1, String stringParam2, int intParam2,
+      String stringParam3, int intParam3, int intParam4) throws AustinException {
+    return (String[][]) getObjectRolePrvForCatalogSpecNodeQ(context, intParam1,
+        stringParam1, stringParam2, intParam2, stringParam3, intParam3,
+        intParam4).execute();
+  }
+
+  public static IQuery getObjectRolePrvForCatalogSpecNodeQ(AustinContext context,
+      int intParam1, String stringParam1, String stringParam2, int intParam2,
+      String stringParam3, int intParam3, int intParam4) {
+    // The signature mixes ints and strings, but each kind is packed in its own order. stringParam3
+    // is sparams[2] and intParam4 is iparams[3], whatever their positions among the arguments.
+    int[] iparams = new int[4];
+    String[] sparams = new String[3];
+    sparams[0] = stringParam1;
+    sparams[1] = stringParam2;
+    sparams[2] = stringParam3;
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    iparams[3] = intParam4;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_OBJECT_ROLE_PRV_FOR_CATALOG_SPEC_NODE, iparams, sparams);
+  }
+
+  public static String[][] getObjectRolePrvForCategoryTreeSpecNode(
+      AustinContext context, int intParam1, String stringParam1,
+      String stringParam2, int intParam2, String stringParam3, int intParam3,
+      int intParam4) throws AustinException {
+    return (String[][]) getObjectRolePrvForCategoryTreeSpecNodeQ(context,
+        intParam1, stringParam1, stringParam2, intParam2, stringParam3,
+        intParam3, intParam4).execute();
+  }
+
+  public static IQuery getObjectRolePrvForCategoryTreeSpecNodeQ(
+      AustinContext context, int intParam1, String stringParam1,
+      String stringParam2, int intParam2, String stringParam3, int intParam3,
+      int intParam4) {
+    // Same binding as getObjectRolePrvForCatalogSpecNodeQ. Only the QueryXML constant differs, so
+    // any change to one parameter order must be checked against both.
+    int[] iparams = new int[4];
+    String[] sparams = new String[3];
+    sparams[0] = stringParam1;
+    sparams[1] = stringParam2;
+    sparams[2] = stringParam3;
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    iparams[3] = intParam4;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_OBJECT_ROLE_PRV_FOR_CATEGORY_TREE_SPEC_NODE, iparams,
+        sparams);
+  }
+
+  public static String[][] getObjectRolePrvForSecondarySpecNode(
+      AustinContext context, int intParam1, String stringParam1, int intParam2,
+      int intParam3, String stringParam2, int intParam4, int intParam5,
+      int intParam6, String stringParam3, String stringParam4, int intParam7,
+      int intParam8) throws AustinException {
+    return (String[][]) getObjectRolePrvForSecondarySpecNodeQ(context,
+        intParam1, stringParam1, intParam2, intParam3, stringParam2, intParam4,
+        intParam5, intParam6, stringParam3, stringParam4, intParam7, intParam8)
+        .execute();
+  }
+
+  public static IQuery getObjectRolePrvForSecondarySpecNodeQ(
+      AustinContext context, int intParam1, String stringParam1, int intParam2,
+      int intParam3, String stringParam2, int intParam4, int intParam5,
+      int intParam6, String stringParam3, String stringParam4, int intParam7,
+      int intParam8) {
+    // Eight ints and four strings, each numbered by its order among arguments of its own kind.
+    // intParam7 and intParam8 land in iparams 6 and 7 even though stringParam3 and stringParam4
+    // come before them in the signature.
+    int[] iparams = new int[8];
+    String[] sparams = new String[4];
+    sparams[0] = stringParam1;
+    sparams[1] = stringParam2;
+    sparams[2] = stringParam3;
+    sparams[3] = stringParam4;
+    iparams[0] = intParam1;
+    iparams[1] = intParam2;
+    iparams[2] = intParam3;
+    iparams[3] = intParam4;
+    iparams[4] = intParam5;
+    iparams[5] = intParam6;
+    iparams[6] = intParam7;
+    iparams[7] = intParam8;
+    return context.getDBContext().newQuery(
+        QueryXML.GET_OBJECT_ROLE_PRV_FOR_SECONDARY_SPEC_NODE, iparams,
+        sparams);
+  }
+
+  public static String[][] getCtgAccessPrv(AustinContext context,
+      String stringParam1, int intParam1, String stringParam2, int intParam2)
+      throws AustinException {
+    // The arguments are passed on in the same interleaved order, string, int, string, int.
+    // Reordering this call would bind the wrong values without any compile error wherever two
+    // adjacent arguments share a type.
+    return (String[][]) getCtgAccessPrvQ(context, stringParam1, intParam1,
+        stringParam2, intParam2).execute();
+  }
+
+
+  // ---- members formerly in QueryExec.3.java
+  /**
+   * Static helpers with no state of their own. Queries come in pairs: the ...Q method only builds
+   * the IQuery from a QueryXML key plus two positional value arrays, one int[] and one String[]. The
+   * plain method runs it with the no-argument execute. The Q form lets a caller run the same query
+   * with another processor, as getCfpVersionCount does. Update methods call executeUpdate directly
+   * and return its row count unchanged.
+   */
+
+    /**
+     * @summary Get the access privileges for the given role and given access
+     *          control group.
+	 */
+    public static IQuery getCtgAccessPrvQ(AustinContext austinContext,String employeeNumber,
+										  int tenantid,String roleNumber,int groupName){
+        // String values go in sqlArgs and int values in rowOffsets. Each array is positional, so
+        // its order must match the query named by the key; reordering the entries silently changes
+        // which value lands where.
+        String[] sqlArgs = new String[] {employeeNumber,roleNumber};
+        int[] rowOffsets = new int[] {tenantid,groupName};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_CTG_ACCESS_PRV,rowOffsets, sqlArgs);
+    }
+
+    /**
+     * The cast assumes the no-argument execute yields String[][]. Any other result type raises
+     * ClassCastException here, not in the query layer.
+     */
+    public static String[][] getCtrAccessPrv(AustinContext austinContext, String employeeNumber,
+										  int tenantid,String roleNumber,int groupName) throws AustinException {
+        return (String[][]) getCtrAccessPrvQ(austinContext, employeeNumber,tenantid,roleNumber,groupName)
+                 .execute();
+    }
+
+
+    /**
+     * @summary Get the access privileges for the given role and given access
+     *          control group.
+     */
+    public static IQuery getCtrAccessPrvQ(AustinContext austinContext,String employeeNumber,
+        int tenantid,String roleNumber,int groupName){
+        // This uses the same argument layout as getCtgAccessPrvQ, and only the QueryXML key
+        // differs. Mixing up the two keys raises no error.
+        String[] sqlArgs = new String[] {employeeNumber,roleNumber};
+        int[] rowOffsets = new int[] {tenantid,groupName};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_CTR_ACCESS_PRV,rowOffsets, sqlArgs);
+    }
+
+    /**
+     * @throws AustinException 
+     * @summary Get the earliest event and latest event for the given month in
+     *          the given repository id Dates passed are in UTC
+     */
+    public static String[][] getEventForMonth(AustinContext austinContext,int repid,
+        String id,Date loginDate)
+    throws AustinException {
+        return (String[][]) getEventForMonthQ(austinContext, repid, id,
+                loginDate).execute();
+    }
+
+    /**
+     * @summary Get the earliest event and latest event for the given month in
+     *          the given repository id Dates passed are in UTC
+     */
+    public static IQuery getEventForMonthQ(AustinContext austinContext,int repid, String id,
+        Date loginDate) {
+        // The Date is sent as text in the form formatDateTimeWithSeconds produces, not as a date
+        // value. Every date-taking query in this class except getBetweenDatesQ goes through that
+        // formatter.
+        String[] sqlArgs = new String[] {id,
+            austinContext.getDateContext().formatDateTimeWithSeconds(loginDate)};
+        int[] rowOffsets = new int[] {repid};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_EVENT_FOR_MONTH,
+                rowOffsets, sqlArgs);
+    }
+
+    /**
+     * @throws AustinException 
+     * @summary Get the earliest event and latest event for the given day in
+     *          the given repository id Dates passed are in UTC
+     */
+    public static String[][] getEventForDay(AustinContext austinContext,int repid,
+        String id,Date loginDate)
+    throws AustinException {
+        return (String[][]) getEventForDayQ(austinContext, repid, id, loginDate)
+                .execute();
+    }
+    
+    /**
+     * @summary Get the earliest event and latest event for the given day in
+     *          the given repository id Dates passed are in UTC
+     */
+    public static IQuery getEventForDayQ(AustinContext austinContext,int repid, String id,
+        Date loginDate) {
+        String[] sqlArgs = new String[] {id,
+            austinContext.getDateContext().formatDateTimeWithSeconds(loginDate)};
+        int[] rowOffsets = new int[] {repid};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_EVENT_FOR_DAY,
+                rowOffsets, sqlArgs);
+    }
+
+    /**
+     * @throws AustinException 
+     * @summary Get the earliest event and latest event for the given week in
+     *          the given repository branch Dates passed are in UTC
+     */
+    public static String[][] getEventForWeek(AustinContext austinContext,int repid,
+        String id,Date monday,Date sunday)
+    throws AustinException {
+        return (String[][]) getEventForWeekQ(austinContext, repid, id, monday,
+                sunday).execute();
+    }
+
+
+    /**
+     * @summary Get the earliest event and latest event for the given week in
+     *          the given repository branch Dates passed are in UTC
+     */
+    public static IQuery getEventForWeekQ(AustinContext austinContext,int repid, String id,
+        Date monday,Date sunday) {
+        // monday goes before sunday in the string array, so swapping the Date arguments swaps
+        // their positions in the query.
+        String[] sqlArgs = new String[] {id,
+            austinContext.getDateContext().formatDateTimeWithSeconds(monday),
+            austinContext.getDateContext().formatDateTimeWithSeconds(sunday)};
+        int[] rowOffsets = new int[] {repid};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_EVENT_FOR_WEEK,
+                rowOffsets, sqlArgs);
+    }
+
+    /**
+     * @throws AustinException 
+     * @summary Get all the time dimensions for the background process queue at
+     *          select time
+     */
+    public static String[][] getFromUsgScu(AustinContext austinContext,int repid,String id)
+					throws AustinException {
+			return (String[][]) getFromUsgScuQ(austinContext, repid, id).execute();
+    }
+
+
+    /**
+     * @summary Get all the time dimensions for the background process queue at
+     *          select time
+     */
+    public static IQuery getFromUsgScuQ(AustinContext austinContext,int repid,String id) {
+        String[] sqlArgs = new String[] {id};
+        int[] rowOffsets = new int[] {repid};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_FROM_USG_SCU,
+				rowOffsets, sqlArgs);
+    }
+
+    /**
+     * @throws AustinException 
+     * @summary Get the earliest event and latest event for the given day in
+     *          the given repository id Dates passed are in UTC
+     */
+    public static String[][] getUsageCountForMonth(AustinContext austinContext,int repid,
+        String id,Date targetdt,Date targetdt2)
+        throws AustinException {
+        return (String[][]) getUsageCountForMonthQ(austinContext, repid, id,
+                targetdt, targetdt2).execute();
+    }
+
+    /**
+     * @summary Get the earliest event and latest event for the given day in
+     *          the given repository id Dates passed are in UTC
+     */
+    public static IQuery getUsageCountForMonthQ(AustinContext austinContext,int repid, String id,
+        Date targetdt,Date targetdt2) {
+        // The strings are ordered id, then targetdt, then targetdt2; swapping the two Date
+        // arguments swaps their positions in the query.
+        String[] sqlArgs = new String[] {
+            id,
+            austinContext.getDateContext().formatDateTimeWithSeconds(targetdt),
+            austinContext.getDateContext().formatDateTimeWithSeconds(targetdt2)};
+
+        int[] rowOffsets = new int[] {repid};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_USAGE_COUNT_FOR_MONTH,
+                rowOffsets, sqlArgs);
+    }
+
+    /**
+     * @summary Update the usage count for the given month in the given
+     *          repository id Dates passed are in UTC
+     */
+    public static int updateUsageCountForMonth(AustinContext austinContext,int newValue,int oldValue,
+        String id,Date targetdt,Date targetdt2)
+    throws AustinException {
+
+        // The string values use the same id and date layout as getUsageCountForMonthQ.
+        String[] sqlArgs = new String[] {
+            id,
+            austinContext.getDateContext().formatDateTimeWithSeconds(targetdt),
+            austinContext.getDateContext().formatDateTimeWithSeconds(targetdt2)};
+        // The int array holds newValue then oldValue and carries no repository id, unlike the read
+        // query, which takes repid.
+        int[] rowOffsets = new int[] {newValue,oldValue};
+        return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_USAGE_COUNT_FOR_MONTH,
+                rowOffsets, sqlArgs);
+    }
+    /**
+     * @throws AustinException 
+     * @summary Get the maximum value for a quartely storage month based on
+     *          today's date
+     */
+    public static String[][] getPrevValMonth(AustinContext austinContext,int repid,
+        String id,Date targetdt)
+        throws AustinException {
+        return (String[][]) getPrevValMonthQ(austinContext, repid, id, targetdt)
+                .execute();
+    }
+
+    /**
+     * @summary Get the maximum value for a quartely storage month based on
+     *          today's date
+     */
+    public static IQuery getPrevValMonthQ(AustinContext austinContext,int repid, String id,
+        Date targetdt) {
+        String[] sqlArgs = new String[] {id,
+            austinContext.getDateContext().formatDateTimeWithSeconds(targetdt)};
+        int[] rowOffsets = new int[] {repid};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_PREV_VAL_MONTH,
+                rowOffsets, sqlArgs);
+    }
+	
+	/**
+     * @summary Get All dates for a user on a day
+     */
+    public static IQuery getSkueForDayQ(AustinContext austinContext,int repid, String orgId,
+        Date targetdt) {
+        // orgId fills the same first string slot that the event queries use for id.
+        String[] sqlArgs = new String[] {orgId,
+            austinContext.getDateContext().formatDateTimeWithSeconds(targetdt)};
+        int[] rowOffsets = new int[] {repid};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_SKUE_FOR_DAY,
+                rowOffsets, sqlArgs);
+	}
+
+	/**
+     * @throws AustinException 
+     * @summary Get All dates for a user on a day
+     */
+	public static String[][] getSkueForDay(AustinContext austinContext,int repid, String orgId,
+        Date targetdt) throws AustinException {
+        return (String[][]) getSkueForDayQ(austinContext, repid, orgId,
+                targetdt).execute();
+				
+	}
+    /**
+     * @throws AustinException
+     * @summary Get all the dates in between the given dates
+	 */
+	public static String[][] getBetweenDates(AustinContext austinContext, String gdate, String hdate)
+          throws AustinException {
+        return (String[][]) getBetweenDatesQ(austinContext, gdate, hdate).execute();
+	}
+
+	/**
+     * @summary Get all the dates in between the given dates
+	 */
+	public static IQuery getBetweenDatesQ(AustinContext austinContext, String gdate, String hdate) {
+        // Unlike the other date queries, these strings are passed as given rather than through
+        // formatDateTimeWithSeconds. The caller must supply them in the form the query expects. No
+        // int values are passed, so null takes the place of the int array.
+        String[] sqlArgs = new String[] {gdate, hdate};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_BETWEEN_DATES,
+                null, sqlArgs);
+	}
+	
+
+    public static String[][] getItemEntityLock(AustinContext austinContext, 
+                                               int itemId)
+        throws AustinException {
+        return (String[][])getItemEntityLockQ(austinContext, itemId).execute();
+    }
+
+    public static IQuery getItemEntityLockQ(AustinContext austinContext, 
+                                            int itemId) {
+        // The lock queries pass only int values, with null in place of the string array.
+        int[] rowOffsets= new int[]{itemId};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_ITEM_ENTITY_LOCK, 
+                rowOffsets,null);
+    }
+
+    public static String[][] getCategoryAttributeEntityLockNoWait(AustinContext austinContext, 
+                                               int categoryId)
+        throws AustinException {
+        return (String[][])getCategoryAttributeEntityLockNoWaitQ(austinContext, categoryId).execute();
+    }
+
+    public static IQuery getCategoryAttributeEntityLockNoWaitQ(AustinContext austinContext, 
+                                            int categoryId) {
+        int[] rowOffsets= new int[]{categoryId};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_CATEGORY_ATTRIBUTE_ENTITY_LOCK_NO_WAIT, 
+                rowOffsets, null);
+    }
+
+    public static String[][] getCategoryAttributeEntityLock(AustinContext austinContext, 
+                                               int categoryId)
+        throws AustinException {
+        return (String[][])getCategoryAttributeEntityLockQ(austinContext, categoryId).execute();
+    }
+
+    public static IQuery getCategoryAttributeEntityLockQ(AustinContext austinContext, 
+                                                         int categoryId) {
+        int[] rowOffsets= new int[]{categoryId};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_CATEGORY_ATTRIBUTE_ENTITY_LOCK, 
+                rowOffsets, null);
+    }
+
+    public static String[][] getCategoryPathEntityLock(AustinContext austinContext, 
+                                               int categoryId)
+        throws AustinException {
+        return (String[][])getCategoryPathEntityLockQ(austinContext, categoryId).execute();
+    }
+
+    public static IQuery getCategoryPathEntityLockQ(AustinContext austinContext, 
+                                            int categoryId) {
+        int[] rowOffsets= new int[]{categoryId};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_CATEGORY_PATH_ENTITY_LOCK, 
+                rowOffsets, null);
+    }
+
+    public static String[][] getProcessIdsWhoHaveNewItemReservationLocks(AustinContext austinContext, 
+                                               int itemId, int categoryId)
+        throws AustinException {
+        return (String[][])getProcessIdsWhoHaveNewItemReservationLocksQ(austinContext, itemId, categoryId).execute();
+    }
+
+    public static IQuery getProcessIdsWhoHaveNewItemReservationLocksQ(AustinContext austinContext, 
+                                                             int itemId, int categoryId) {
+        // itemId goes before categoryId.
+        int[] rowOffsets= new int[]{itemId, categoryId};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_PROCESS_IDS_WHO_HAVE_NEW_ITEM_RESERVATION_LOCKS, 
+                rowOffsets, null);
+    }
+    
+	// Queries for both the queue console and the distributed task resource console.
+
+/**
+ *  Used to get the queue details for consoles.
+ * @param austinContext
+ * @return String[][]
+ * @throws AustinException
+ */
+public static String[][] qConsoleList(AustinContext austinContext)throws AustinException{
+	
+	return (String[][]) qConsoleListQ(austinContext).execute();
+	}
+
+/**
+ * Used to get the queue details for consoles.
+ * @param austinContext
+ * @return IQuery
+ */
+
+public static IQuery qConsoleListQ(AustinContext austinContext){
+	// No values are passed; both arrays are null.
+	return austinContext.getDBContext().newQuery(QueryXML.Q_CONSOLE_LIST, null, null);
+}
+
+/**
+ *  Used to set queue state
+ * @param austinContext
+ * @param fromState
+ * @param qid
+ * @return row updated
+ * @throws AustinException
+ */
+
+public static int setQueueState(AustinContext austinContext,String fromState,int qid)
+							throws AustinException{
+	
+	// fromState is the only string value and qid the only int value.
+	String[] sqlArgs=new String[]{fromState};
+	int[] rowOffsets=new int[]{qid};
+	return austinContext.getDBContext().executeUpdate(QueryXML.SET_QUEUE_STATE,rowOffsets, sqlArgs);	
+}
+
+/**
+ *  Used to set Job state
+ * @param austinContext
+ * @param fromState
+ * @param distributionId
+ * @return row updated
+ * @throws AustinException
+ */
+
+public static int setJobState(AustinContext austinContext,String fromState,int distributionId)
+							throws AustinException{
+								
+	// fromState is the only string value and distributionId the only int value.
+	String[] sqlArgs=new String[]{fromState};
+	int[] rowOffsets=new int[]{distributionId};
+	return austinContext.getDBContext().executeUpdate(QueryXML.SET_JOB_STATE,rowOffsets, sqlArgs);
+}		
+
+/**
+ *  Used to get the resource details for consoles.
+ * @param austinContext
+ * @return String[][]
+ * @throws AustinException
+ */
+public static String[][] dtrConsoleList(AustinContext austinContext)throws AustinException{
+	return (String[][]) dtrConsoleListQ(austinContext).execute();
+}
+
+/**
+ * Used to get the resource details for consoles.
+ * @param austinContext
+ * @return IQuery
+ */
+public static IQuery dtrConsoleListQ(AustinContext austinContext){
+	return austinContext.getDBContext().newQuery(QueryXML.DTR_CONSOLE_LIST, null, null);
+}
+
+/**
+ *  Used to get all details queuemanager tasks
+ * @param austinContext
+ * @return String[][]
+ * @throws AustinException
+ */
+public static String[][] queueManagerTasks(AustinContext austinContext)throws AustinException{
+	return (String[][]) queueManagerTasksQ(austinContext).execute();
+}
+
+/**
+ * Used to get all details queuemanager tasks
+ * @param austinContext
+ * @return IQuery
+ */
+
+public static IQuery queueManagerTasksQ(AustinContext austinContext){
+	return austinContext.getDBContext().newQuery(QueryXML.QUEUE_MANAGER_TASKS, null, null);
+}
+
+/**
+ *  Used to get all details jobs in queuemanager tasks
+ * @param austinContext
+ * @return String[][]
+ * @throws AustinException
+ */
+public static String[][] jobsInQueue(AustinContext austinContext)throws AustinException{
+	return (String[][]) jobsInQueueQ(austinContext).execute();
+}
+
+/**
+ * Used to get all details jobs in queuemanager tasks
+ * @param austinContext
+ * @return IQuery
+ */
+
+public static IQuery jobsInQueueQ(AustinContext austinContext){
+	return austinContext.getDBContext().newQuery(QueryXML.JOBS_IN_QUEUE, null, null);
+}
+
+/**
+ *  Used to get the queue id for a distribution id
+ * @param austinContext
+ * @param distributionid
+ * @return String[][]
+ * @throws AustinException
+ */
+public static String[][] qidFromDistributionid(AustinContext austinContext,int distributionid)throws AustinException{
+	return (String[][]) qidFromDistributionidQ(austinContext,distributionid).execute();
+}
+
+/**
+ * Used to get the queue id for a distribution id
+ * @param austinContext
+ * @param distributionid
+ * @return IQuery
+ */
+
+public static IQuery qidFromDistributionidQ(AustinContext austinContext,int distributionid){
+	// distributionid is the single int value, and no string values are passed.
+	int[] rowOffsets=new int[]{distributionid};
+	return austinContext.getDBContext().newQuery(QueryXML.QID_FROM_DISTRIBUTIONID,rowOffsets, null);
+
+}
+	
+    /**
+     * @summary Return count of items in a category/catalog
+     */
+
+    public static String[][] getCtgItemsCountForCat(AustinContext austinContext,
+                                                    int siteId,
+                                                    int tenantId,
+                                                    int tenantOrgId,
+                                                    int userPrivileges) throws 
+            AustinException {
+        return (String[][])getCtgItemsCountForCatQ(austinContext, siteId, tenantId, tenantOrgId, 
+                                                   userPrivileges).execute();
+    }
+
+    /**
+     * @summary Return count of items in a category/catalog
+     */
+
+    public static IQuery getCtgItemsCountForCatQ(AustinContext austinContext,
+                                                 int siteId,
+                                                 int tenantId,
+                                                 int tenantOrgId,
+                                                 int userPrivileges) {
+
+        // Four int values in the order siteId, tenantId, tenantOrgId, userPrivileges.
+        // userPrivileges is passed as a plain int and is not checked here.
+        int[] rowOffsets = new int[] {siteId, tenantId, tenantOrgId, userPrivileges};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_CTG_ITEMS_COUNT_FOR_CAT, 
+                                                     rowOffsets, null);
+    }
+    
+    /**
+     * @summary Delete a bookmark from the table
+     */
+    public static int deleteBookmarkForCatalog(AustinContext austinContext,
+                                                int id,String lastLogin) throws AustinException {
+        // lastLogin is passed as the caller's text, not through the date formatter.
+        String[] sqlArgs = new String[] {lastLogin};
+        int[] rowOffsets = new int[] {id};
+        return austinContext.getDBContext().executeUpdate(QueryXML.DELETE_BOOKMARK_FOR_CATALOG,
+                                                          rowOffsets, sqlArgs);
+    }
+
+	/**
+     * @summary Return Sequence value for Audit records in a given repository
+     */
+    public static String [][] getSeqValForUpdate(AustinContext austinContext,int repositoryId,String sequenceName,int orgId,String lastLogin) throws AustinException{
+		
+		  return (String [][]) getSeqValForUpdateQ(austinContext,repositoryId,sequenceName,orgId,lastLogin).execute();
+	}
+
+	/**
+     * @summary Return Sequence value for Audit records in a given repository
+     */
+	public static IQuery getSeqValForUpdateQ(AustinContext austinContext,int repositoryId,String sequenceName,int orgId,String lastLogin){
+		// The strings are sequenceName then lastLogin, and the ints are repositoryId then orgId.
+		// lastLogin is passed as text without date formatting.
+		String[] sqlArgs=new String[]{sequenceName,lastLogin};
+		int[] rowOffsets=new int[]{repositoryId,orgId};
+		return austinContext.getDBContext().newQuery(QueryXML.GET_SEQ_VAL_FOR_UPDATE,
+				                                      rowOffsets,sqlArgs);
+
+	}
+
+	/**
+     * @summary Return Aggregation queue ID for logging
+     */
+    public static String[][] getAggregationQueueId(AustinContext austinContext)
+          throws AustinException {
+        return (String[][]) getAggregationQueueIdQ(austinContext).execute();
+    }
+
+
+	/**
+     * @summary Return Aggregation queue ID for logging
+     */
+    public static IQuery getAggregationQueueIdQ(AustinContext austinContext) {
+
+        return austinContext.getDBContext().newQuery(QueryXML.GET_AGGREGATION_QUEUE_ID,
+                                                      null, null);
+    }
+
+    /**
+     * @summary Return Max version
+     */
+   public static String[][] getMaxVersion(AustinContext austinContext)
+                throws AustinException {
+        return (String[][]) getMaxVersionQ(austinContext).execute();
+   }
+
+   /**
+     * @summary Returns the Max version to be used
+     * @return IQuery
+     */
+   public static IQuery getMaxVersionQ(AustinContext austinContext) {
+
+      return austinContext.getDBContext().newQuery(QueryXML.GET_MAX_VERSION, null,
+                                                   null);
+   }
+
+   /**
+    * @summary Will update the Next Version for the associated CAA
+    * 
+    */   
+   public static int updateCaaNextVersion(AustinContext austinContext,
+                                           int nextVersion,int requestNextVersion,int oldVersion,int id) 
+   							throws AustinException {
+       // The int array order is nextVersion, requestNextVersion, oldVersion, id. The CTA, ITM,
+       // ITA, CAT, CAB, CSA, CFP and CSM updates use the same four-value layout, each with its own
+       // QueryXML key. The count is passed back unchanged, so the caller decides what zero updated
+       // rows means.
+       return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CAA_NEXT_VERSION,
+                                                          new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+
+   /**
+    * @summary Will update the Next Version for the associated CTA
+    *
+    */
+   public static int updateCtaNextVersion(AustinContext austinContext,
+								            int nextVersion,
+								            int requestNextVersion,
+								            int oldVersion,
+								            int id) 
+							  throws AustinException {
+	   return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CTA_NEXT_VERSION,
+                                                          new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+   
+   /**
+    * @summary Will update the Next Version for the associated ITM
+    *
+    */
+   public static int updateItmNextVersion(AustinContext austinContext,
+				    					   int nextVersion,
+				    					   int requestNextVersion,
+				    					   int oldVersion,
+				    					   int id) 
+				    throws AustinException {
+	   return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_ITM_NEXT_VERSION,
+                                                         new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+   
+   /**
+    * @summary Will update the Next Version for the associated ITA
+    *
+    */
+   public static int updateItaNextVersion(AustinContext austinContext,
+				   						   int nextVersion,
+				   						   int requestNextVersion,
+				   						   int oldVersion,
+				   						   int id) 
+				   throws AustinException {
+	   return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_ITA_NEXT_VERSION,
+                                                           new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+
+   /**
+    * @summary Will update the Next Version for the associated CAT
+    *
+    */
+   public static int updateCatNextVersion(AustinContext austinContext,
+						    					int nextVersion,
+						    					int requestNextVersion,
+						    					int oldVersion,
+						    					int id) 
+						throws AustinException {
+	   return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CAT_NEXT_VERSION,
+                                                         new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+
+
+   /**
+    * @summary Will update the Next Version for the associated CAB
+    *
+    */
+   public static int updateCabNextVersion(AustinContext austinContext,
+						    					int nextVersion,
+						    					int requestNextVersion,
+						    					int oldVersion,
+						    					int id) 
+						throws AustinException {
+	   return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CAB_NEXT_VERSION,
+                                                         new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+
+
+   /**
+    * Update Next version of CSA
+    * @param nextVersion New next Version
+    * @param requestNextVersion Version set in the request
+    * @param oldVersion Current Next Version
+    * @param id Csa Id
+    * @return number of rows updated
+    * @throws AustinException on error
+    */
+   public static int updateCsaNextVersion(AustinContext austinContext,
+						    					int nextVersion,
+						    					int requestNextVersion,
+						    					int oldVersion,
+						    					int id) 
+						throws AustinException {
+	      return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CSA_NEXT_VERSION,
+                                                            new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+
+
+   /**
+    * Update Next version of CFP
+    * @param austinContext Austin Context
+    * @param nextVersion New next Version
+    * @param requestNextVersion Version set in the request
+    * @param oldVersion Current Next Version
+    * @param id Cfp Id
+    * @return number of rows updated
+    * @throws AustinException on error
+    */
+   public static int updateCfpNextVersion(AustinContext austinContext,
+						    					int nextVersion,
+						    					int requestNextVersion,
+						    					int oldVersion,
+						    					int id) 
+						throws AustinException {
+	      return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CFP_NEXT_VERSION,
+                                                            new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+
+
+   /**
+    * Get the number of versions available for a given cfp attribute at a
+    * given version.
+    * @param austinContext AustinContext
+    * @param id innerCategoryId
+    * @param curVer version
+    * @param spCat specialCatId
+    * @return number of versions for the given object
+    * @throws AustinException on error
+    */
+   public static int getCfpVersionCount(AustinContext austinContext, int id, int curVer,
+		   int spCat)
+ throws AustinException {
+
+	   // The query runs through Int1DProcessor instead of the default String[][] result, and only
+	   // element 0 of the int array is read. The count query therefore has to yield at least one
+	   // value, or the index throws ArrayIndexOutOfBoundsException.
+	   return ((int[]) getCfpVersionCountQ(austinContext, id, curVer, spCat).execute(
+           Int1DProcessor.inst(true)))[0];
+   }
+
+   /**
+    * @summary Get the number of versions available for a given cfp attribute at a
+    * given version.
+    * @param austinContext AustinContext
+    * @param id innerCategoryId
+    * @param curVer version
+    * @param spCat specialCatId
+    * @return query counting the versions for the given object
+    */
+   public static IQuery getCfpVersionCountQ(AustinContext austinContext, int id, int curVer,
+		   int spCat) {
+     // Three ints: id, curVer, spCat. deleteCfpVersion passes the same three in the same order.
+     return austinContext.getDBContext().newQuery(QueryXML.GET_CFP_VERSION_COUNT,
+         new int[] {id, curVer, spCat}, null);
+   }
+
+
+   /**
+    * Delete a given version in a CFP
+    * @param austinContext  austinContext
+    * @param id innerCategoryId
+    * @param curVer version
+    * @param spCat specialCatId
+    * @return number of rows deleted
+    * @throws AustinException on error
+    */
+   public static int deleteCfpVersion(AustinContext austinContext, int id, int curVer,
+		   int spCat)
+ throws AustinException {
+           return austinContext.getDBContext().executeUpdate(QueryXML.DELETE_CFP_VERSION,
+          new int[] {id, curVer, spCat}, null);
+   }
+
+   /**
+    * Update Next version of CSM
+    * @param nextVersion New next Version
+    * @param requestNextVersion Version set in the request
+    * @param oldVersion Current Next Version
+    * @param id Csm Id
+    * @return number of rows updated
+    * @throws AustinException on error
+    */
+   public static int updateCsmNextVersion(AustinContext austinContext,
+						    					int nextVersion,
+						    					int requestNextVersion,
+						    					int oldVersion,
+						    					int id) 
+						throws AustinException {
+	      return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CSM_NEXT_VERSION,
+                                                            new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+
+
+   /**
+    * @summary Update CCM Next Version Given Category,CCM ID
+    *
+    */
+   public static int updateCcmNextVersion(AustinContext austinContext,
+								            int nextVersion,
+								            int requestNextVersion,
+								            int oldVersion,
+											int categoryId,
+								            int id) 
+							  throws AustinException {
+	   // categoryId sits between oldVersion and id, giving five values instead of the usual four.
+	   return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CCM_NEXT_VERSION,
+	                                                     new int[] {nextVersion,requestNextVersion,oldVersion,categoryId,id}, null);
+   }
+   
+   /**
+    * @summary Update CCM Next Version Given Category, SrcCategory, ITM ID
+    *
+    */
+   public static int updateCcmNextVersionForSrcCategory(AustinContext austinContext,
+								            int nextVersion,
+								            int requestNextVersion,
+								            int oldVersion,
+											int categoryId,
+											int srcCategoryId,
+								            int id) 
+							  throws AustinException {
+	   // srcCategoryId goes between categoryId and id, for six values in all.
+	   return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CCM_NEXT_VERSION_FOR_SRC_CATEGORY,
+	                                                     new int[] {nextVersion,requestNextVersion,oldVersion,categoryId,srcCategoryId,id}, null);
+   }
+
+   /**
+	 * @summary Update CCM Next Version Given Category,Spl Cat ID
+	 *
+	 */
+   public static int updateCcmNextVersionForCategory(AustinContext austinContext,
+								            int nextVersion,
+								            int requestNextVersion,
+								            int oldVersion,
+								            int id) 
+							  throws AustinException {
+	   // This returns to the four-value layout, with the id in the last slot and no category id.
+	   return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CCM_NEXT_VERSION_FOR_CATEGORY,
+	                                                     new int[] {nextVersion,requestNextVersion,oldVersion,id}, null);
+   }
+
+
+   /**
+    * Update the Next version for the obm_attribute_id passed for a given object meta data.
+    * @param nextVersion new next version
+    * @param requestNextVersion next version set in the request
+    * @param oldVersion old next version
+    * @param mdId object meta data id
+    * @param repId repository id
+    * @param spCatId spl cat id
+    * @param objId object id
+    * @param attrId attribute id
+    * @return number of rows updated
+    * @throws AustinException on error
+    */
+   public static int updateCurrentObmNextVersion(AustinContext austinContext,
+						    					int nextVersion,
+						    					int requestNextVersion,
+						    					int oldVersion, String mdId, int repId,
+						    					int spCatId, int objId, int attrId)
+						throws AustinException {
+
+       // Here mdId is a String and is the only entry in the string array. In
+       // updateCurrentOmdNextVersion and updateCurrentOmsNextVersion it is an int and sits in the
+       // int array instead. The seven ints run from nextVersion to attrId in parameter order.
+       return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CURRENT_OBM_NEXT_VERSION,
+                 new int[] {nextVersion, requestNextVersion, oldVersion, repId, spCatId, objId,
+                   attrId}, new String[] {mdId});
+   }
+
+
+   /**
+    * Update the next version for the obm_attribute_id passed for a given
+    * version and object meta data id.
+    * @param nextVersion new next version
+    * @param oldVersion old next version
+    * @param obj_attr_id attribute id
+    * @param ver version 
+    * @param mdId meta data id
+    * @return number of rows updated
+    * @throws AustinException on error
+    */
+	public static int updateCurrentOmdNextVersion(AustinContext austinContext,
+			int nextVersion, int oldVersion, int obj_attr_id, int ver,
+			int mdId) throws AustinException {
+
+		// mdId is an int here and goes in the int array. This layout has no requestNextVersion, so
+		// only five ints are sent.
+		return austinContext.getDBContext().executeUpdate(
+				QueryXML.UPDATE_CURRENT_OMD_NEXT_VERSION, new int[] {nextVersion, oldVersion,
+						obj_attr_id, ver, mdId}, null);
+	}
+
+
+   /**
+    * Update the next version for the obm_attribute_id passed for a given
+    * object meta data id and spl cat id.
+    * @param nextVersion new next version
+    * @param oldVersion old next version
+    * @param obj_attr_id attribute id
+    * @param mdId meta data id
+    * @param specialCatId spl cat id
+    * @return number of rows updated
+    * @throws AustinException on error
+    */
+	public static int updateCurrentOmsNextVersion(AustinContext austinContext,
+			int nextVersion, int oldVersion, int obj_attr_id, int mdId,
+			int specialCatId) throws AustinException {
+
+		// This uses the same five-value layout as updateCurrentOmdNextVersion, with specialCatId
+		// in the last slot in place of ver's position after mdId.
+		return austinContext.getDBContext().executeUpdate(
+				QueryXML.UPDATE_CURRENT_OMS_NEXT_VERSION, new int[] {nextVersion, oldVersion,
+						obj_attr_id, mdId, specialCatId}, null);
+	}
+
+
+   /**
+    * Update the Next version for the obm_attribute_id passed for a given object meta data.
+    * @param nextVersion new next version
+    * @param requestNextVersion next version set in the request
+    * @param oldVersion old next version
+    * @param mdId object meta data id
+    * @param repId repository id
+    * @param spCatId spl cat id
+    * @param objId object id
+    * @return number of rows updated
+    * @throws AustinException on error
+    */
+   public static int updateObmNextVersion(AustinContext austinContext,
+						    					int nextVersion,
+						    					int requestNextVersion,
+						    					int oldVersion, String mdId, int repId,
+						    					int spCatId, int objId)
+						throws AustinException {
+
+       // This matches updateCurrentObmNextVersion without attrId: six ints, with mdId as the
+       // single string.
+       return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_OBM_NEXT_VERSION,
+                 new int[] {nextVersion, requestNextVersion, oldVersion, repId, spCatId, objId},
+                   new String[] {mdId});
+   }
+
+
+   /**
+    * Update the next version for the obm_attribute_id passed for a given
+    * version.
+    * @param nextVersion new next version
+    * @param oldVersion old next version
+    * @param obj_attr_id attribute id
+    * @param ver version
+    * @return number of rows updated
+    * @throws AustinException on error
+    */
+	public static int updateOmdNextVersion(AustinContext austinContext,
+			int nextVersion, int oldVersion, int obj_attr_id, int ver) throws AustinException {
+
+		// Four ints and no string values; ver is last.
+		return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_OMD_NEXT_VERSION,
+				new int[] {nextVersion, oldVersion, obj_attr_id, ver}, null);
+	}
+
+	/**
+	 * Update the next version for the obm_attribute_id passed for a given
+	 * object meta data id.
+	 * @param nextVersion new next version
+	 * @param oldVersion old next version
+	 * @param obj_attr_id attribute id
+	 * @param mdId meta data id
+	 * @return number of rows updated
+	 * @throws AustinException on error
+	 */
+	public static int updateOmsNextVersion(AustinContext austinContext,
+			int nextVersion, int oldVersion, int obj_attr_id, int mdId) throws AustinException {
+
+		// Four ints and no string values; mdId is last and is passed as an int.
+		return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_OMS_NEXT_VERSION,
+				new int[] {nextVersion, oldVersion, obj_attr_id, mdId}, null);
+	}
+
+	/**
+     * @summary Return the ids of the categories holding an item in a category tree
+     */
+
+    public static String[][] getCategoryIdsForItemInTree(AustinContext austinContext,
+			int repId, int catId, int cibId, int ver) throws AustinException {
+		return (String[][]) getCategoryIdsForItemInTreeQ(austinContext, repId, catId, cibId, ver)
+				.execute();
+    }
+
+    /**
+     * @summary Return the ids of the categories holding an item in a category tree
+     */
+
+    public static IQuery getCategoryIdsForItemInTreeQ(AustinContext austinContext,
+			int repId, int catId, int cibId, int ver) {
+		// Four ints: repId, catId, cibId, ver.
+		return austinContext.getDBContext().newQuery(QueryXML.GET_CATEGORY_IDS_FOR_ITEM_IN_TREE,
+				new int[] {repId, catId, cibId, ver}, null);
+    }
+
+    /**
+     * Update the Next version for all for a category in the tmp table.
+     * @param austinContext
+     * @param btfId
+     * @param nextVersion
+     * @param reqNextVersion
+     * @param oldVersion
+     * @return number of rows updated
+     * @throws AustinException
+     */
+
+    public static int updateIcmItemNextVersion(AustinContext austinContext, int btfId, int nextVersion,
+			int reqNextVersion, int oldVersion) throws AustinException {
+		// btfId comes first here, ahead of nextVersion, unlike the other next-version updates,
+		// where nextVersion leads.
+		return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_ICM_ITEM_NEXT_VERSION,
+				new int[] {btfId, nextVersion, reqNextVersion, oldVersion}, null);
+	}
+
+
+    /**
+     * Update the next version for categId and cibId passed in the request.
+     * @param austinContext
+     * @param nextVersion
+     * @param requestNextVersion
+     * @param oldVersion
+     * @param categId
+     * @param cibId
+     * @return number of rows updated
+     * @throws AustinException
+     */
+
+    public static int updateIcmCatalogCategoryTreeNextVersion(AustinContext austinContext,
+			int nextVersion, int requestNextVersion, int oldVersion, int categId,
+			int cibId) throws AustinException {
+
+		// Five ints, with categId and cibId after the three version values.
+		return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_ICM_CATALOG_CATEGORY_TREE_NEXT_VERSION,
+				new int[] {nextVersion, requestNextVersion, oldVersion, categId, cibId}, null);
+	}
+
+    /**
+     * Update the Next version for all in the tmp table.
+     * @param austinContext
+     * @param btfId
+     * @param nextVersion
+     * @param reqNextVersion
+     * @param oldVersion
+     * @param categId
+     * @param cibId
+     * @param beginIndex
+     * @return number of rows updated
+     * @throws AustinException
+     */
+
+    public static int updateIcmNextVersion(AustinContext austinContext, int btfId, int nextVersion,
+			int reqNextVersion, int oldVersion, int categId, int cibId, int beginIndex)
+			throws AustinException {
+
+		// Seven ints: btfId first, then the three version values, then categId, cibId and
+		// beginIndex. This extends the layout of updateIcmItemNextVersion by three trailing
+		// values.
+		return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_ICM_NEXT_VERSION,
+				new int[] {btfId, nextVersion, reqNextVersion, oldVersion, categId, cibId, beginIndex},
+				null);
+	}
+
+	/**
+     * @throws AustinException 
+     * @summary update CHI next_version column according to given parameters
+     */
+    public static int updateChiNextVersion(AustinContext austinContext,int itemId,
+    		int repensn,int reqensn,int catId,int cibId)
+    														 	 
+        throws AustinException {
+
+        	// itemId leads and there is no nextVersion value. repensn and reqensn go before catId
+        	// and cibId.
+        	return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_CHI_NEXT_VERSION,
+        		new int[]{itemId,repensn,reqensn,catId,cibId}, null);      
+    }
+    
+    /**
+     * @throws AustinException 
+     * @summary update item collab infoby item id
+     */
+    public static int updateItmCollabInfo(AustinContext austinContext,String attCollabInfo,
+    		int siteId,int repevrsn,int repensn,int itemId) 
+        throws AustinException {
+    	   
+        // attCollabInfo is the first parameter but the only string value, so it goes in the string
+        // array. The int array therefore starts with siteId.
+        return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_ITM_COLLAB_INFO,
+           new int[]{siteId,repevrsn,repensn,itemId}, new String[]{attCollabInfo});
+    }
+    
+    /**
+     * Update the next_version of an entry in ODD using the parent_oid, childOrdering and parentType.
+     * @param austinContext
+     * @param nextVersion
+     * @param reqNextVersion
+     * @param oldVersion
+     * @param parentOid
+     * @param parentType
+     * @param childOrdering
+     * @return number of rows updated
+     * @throws AustinException
+     */
+    public static int updateOddNextVersionByParentOrderingAndType(AustinContext austinContext,
+			int nextVersion, int reqNextVersion, int oldVersion, int parentOid, String parentType,
+			int childOrdering) throws AustinException {
+
+		// parentType is the only string value. The int array skips over it and ends with
+		// childOrdering.
+		return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_ODD_NEXT_VERSION_BY_PARENT_ORDERING_AND_TYPE,
+				new int[] {nextVersion, reqNextVersion, oldVersion, parentOid, childOrdering},
+				new String[] {parentType});
+	}
+    
+    /**
+     * @summary Update the ITA_NUM_VALUE and NEXTVERSION_ with the given value for the given
+     *          ITA_BIG_TEXT_VALUE, ITA_TYPE_ and VERSION_
+     * @param numValue
+     *            double
+     * @param replSeqNum
+     *            int
+     * @param nextVal
+     *            int
+     * @param reqVer
+     *            int
+     * @param attrValDate
+     *            String
+     * @param attrType
+     *            String
+     * @throws AustinException
+     * @return int
+     */
+    public static int updateItaNumValueByTypeAndNextVersion(AustinContext austinContext,
+			double numValue, int replSeqNum, double oldNumValue, int oldReplSeqNum,
+			String attrType, String attrValDate, int bigTextValue, int nextVal, int reqVer,
+			int oldVer) throws AustinException {
+	   		// Double.MIN_VALUE is the smallest positive double, not the most negative one. It
+	   		// marks "no value" and is sent as a null string, while zero and negative numbers are
+	   		// sent as text. Every other value goes through Double.toString, which switches to
+	   		// exponent form at 10^7 and above and below 10^-3, so 12.5 is sent as "12.5" but
+	   		// 12345678.0 is sent as "1.2345678E7". The same rule applies to numValue and
+	   		// oldNumValue.
+	   		return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_ITA_NUM_VALUE_BY_TYPE_AND_NEXT_VERSION,
+				new int[] {replSeqNum, oldReplSeqNum, bigTextValue, nextVal, reqVer, oldVer},
+				new String[] {numValue == Double.MIN_VALUE ? null : Double.toString(numValue),
+						oldNumValue == Double.MIN_VALUE ? null : Double.toString(oldNumValue), attrType, attrValDate});
+    }
+
+    /**
+     * @summary Update the ITA_NUM_VALUE and NEXTVERSION_ with the given value for the given
+     *          ITA_BIG_TEXT_VALUE, ITA_TYPE_ and VERSION_
+     * @param numValue
+     *            double
+     * @param bigTextValue
+     *            int
+     * @param nextVal
+     *            int
+     * @param attrValDate
+     *            String
+     * @param attrType
+     *            String
+     * @param reqVer
+     *            int
+     * @throws AustinException
+     * @return int
+     */
+    public static int updateItaNumValueByTypeAndNoValueInItmIdByVersion(AustinContext austinContext,
+			double numValue, int bigTextValue, int nextVal, String attrValDate, String attrType,
+			int reqVer, int oldVer, int replSeqNum, int itmId, int siteId)
+			throws AustinException {
+		// The null marker works as in updateItaNumValueByTypeAndNextVersion, but only for
+		// numValue. In this string array attrValDate comes before attrType, the reverse of the
+		// sibling method, so the array order cannot be copied between the two.
+		return austinContext.getDBContext().executeUpdate(
+				QueryXML.UPDATE_ITA_NUM_VALUE_BY_TYPE_AND_NO_VALUE_IN_ITM_ID_BY_VERSION, new int[] {
+						bigTextValue, nextVal, reqVer, oldVer, replSeqNum, itmId, siteId},
+			new String[] {numValue == Double.MIN_VALUE ? null : Double.toString(numValue),
+					attrValDate, attrType});
+    }
+
+    
+
+ 	 	
+     /**
+	* @throws AustinException 
+	* @summary updates the next_version for the given obj_attr_id and op_lock_ver
+	*/
+	public static int updNextVersionForAttribute(AustinContext austinContext,int nextVersion,
+				   int requestNextVersion,int currentRevision,int objId,int objAttrId)
+				throws AustinException {
+	   
+			   // currentRevision takes the slot that oldVersion holds in the other next-version
+			   // updates.
+			   return austinContext.getDBContext().executeUpdate(QueryXML.UPD_NEXT_VERSION_FOR_ATTRIBUTE,
+					   new int[] {nextVersion,requestNextVersion,currentRevision,objId,objAttrId},
+					   null);
+	 
+	}
+	
+	/**
+	 * @summary Return count of items in a category
+	 */
+	
+	public static String [][] getItemCountInCtgCtrVer(AustinContext austinContext,int siteId, int branchElementId, int categoryId,int conflictVersion, int currentRevision) throws AustinException {
+		return(String [][])getItemCountInCtgCtrVerQ(austinContext,siteId,branchElementId,categoryId,conflictVersion,currentRevision).execute();
+	}
+	
+	/**
+	 * @summary get count of items in Ctg
+	 */
+	public static IQuery getItemCountInCtgCtrVerQ(AustinContext austinContext,int siteId, int branchElementId, int categoryId,int conflictVersion, int currentRevision){
+		// Five ints, with siteId first and currentRevision last.
+		int rowOffsets[]=new int[]{siteId,branchElementId,categoryId,conflictVersion,currentRevision};
+		return austinContext.getDBContext().newQuery(QueryXML.GET_ITEM_COUNT_IN_CTG_CTR_VER,rowOffsets,null);
+	}
+	
+    
+
+  // ---- members formerly in QueryExec.4.java
+  /**	Collection of static Query execution functions.
+   * 	Each function <b>XXXX()</b> is associated with
+   *  a DB query identified by a static integer <b>QueryXML.<i>XXXX</i></b>.
+   *  
+   *  <br>For each X the function <b>QueryExec.XQ</b> builds the IQuery
+   *  from the QueryXML id and the given int and String values,
+   *  and <b>QueryExec.X</b> executes it.
+   *  <br><b>IQuery.execute</b> invokes the IDBContext associated with this IQuery  
+   */
+		
+	/**
+	 * Wrapper pattern used throughout: execute() with no processor, then a cast to String[][]. If
+	 * the result has another type, the cast throws ClassCastException. AustinException from
+	 * execute() is not caught here, so it reaches the caller.
+	 */
+	public static String[][] getCategoryCountInCtgCtrVer(AustinContext context
+			                 , int ctgId, int ctrId, int ver, int cmpId
+			                 , int mode) throws AustinException
+	{		return (String[][])
+			  getCategoryCountInCtgCtrVerQ(context, ctgId, ctrId, ver, cmpId, mode)
+			  .execute();
+	}
+	/**
+	 * This only builds the IQuery and throws no checked exception, so any failure shows up later
+	 * in execute(). A caller can keep the IQuery and execute it with another processor. Here cmpId
+	 * is fourth in the array, whereas most builders put it first, so the array order follows each
+	 * query and not a shared convention.
+	 */
+	public static IQuery getCategoryCountInCtgCtrVerQ(AustinContext context
+                         , int ctgId, int ctrId, int ver, int cmpId
+                         , int mode)
+	{ 		return context.getDBContext()
+		               .newQuery(QueryXML.GET_CATEGORY_COUNT_IN_CTG_CTR_VER,
+		                 		  					new int[]
+                         {ctgId, ctrId, ver, cmpId, mode}, null);
+	}
+	
+	
+	public static String[][] getItemCountInCtgVer(AustinContext context
+			                              , int ctgId, int ctrId
+			                              , int ver, int cmpId)
+		                                     throws AustinException
+	{       return (String[][])
+		  getItemCountInCtgVerQ(context, ctgId, ctrId, ver, cmpId)
+	      .execute();
+	}
+	/**
+	 * cmpId is last here after ctgId, ctrId and ver, in the same position as in
+	 * getCategoryCountInCtgCtrVerQ but not as in chiCheckParentChildQ.
+	 */
+	public static IQuery getItemCountInCtgVerQ(AustinContext context
+                   , int ctgId, int ctrId, int ver, int cmpId)
+	{ 		return context.getDBContext()
+    .newQuery(QueryXML.GET_ITEM_COUNT_IN_CTG_VER,
+      					new int[] {ctgId, ctrId, ver, cmpId}, null);
+	}
+	   	
+    
+    public static String[][] chiCheckParentChild(AustinContext context,
+                              int cmpId, int ctgId, int ctrId,
+                              int ver, int catId,
+                              int chiId
+                              ) throws AustinException
+		{	    return (String[][])
+	    chiCheckParentChildQ(context, cmpId, ctgId, ctrId, ver, catId, chiId)
+	        .execute();
+	  }            
+	  /**
+	   * Six ints in parameter order with cmpId first, and null because this query takes no String
+	   * values.
+	   */
+	  public static IQuery chiCheckParentChildQ(AustinContext context,
+	                           int cmpId, int ctgId, int ctrId,
+                             int ver, int catId,
+                             int chiId
+                             )
+	{   return context.getDBContext()
+    .newQuery(QueryXML.CHI_CHECK_PARENT_CHILD, 
+                         new int[] {cmpId, ctgId, ctrId, ver, catId, chiId}, 
+                         null);   }           
+	
+	public static String[][] getSpecMapList(AustinContext context
+             , int cmpId, int ctgId, int ver) throws AustinException
+	{
+	  return (String[][])
+	    getSpecMapListQ(context, cmpId, ctgId, ver).execute();
+	}
+	public static IQuery getSpecMapListQ(AustinContext context
+             , int cmpId, int ctgId, int ver)
+	{ 
+	  return context.getDBContext()
+      .newQuery(QueryXML.GET_SPEC_MAP_LIST, 
+                          new int[] {cmpId, ctgId, ver}, 
+                          null);
+  }  
+
+	public static String[][] getSpecMapListByType(AustinContext context
+        , int cmpId, String type, int ctgId, int ver) throws AustinException
+	{
+	  return (String[][])
+	    getSpecMapListByTypeQ(context, cmpId, type, ctgId, ver).execute();
+	}
+	/**
+	 * type goes alone into the String array, and the ints keep their relative order. For example,
+	 * (ctx, 7, "X", 3, 2) gives ints {7, 3, 2} and Strings {"X"}.
+	 */
+	public static IQuery getSpecMapListByTypeQ(AustinContext context
+        , int cmpId, String type, int ctgId, int ver)
+	{   
+	  // Compare getSpecMapListQ: same ints with no String array, so the only difference is the
+	  // type value in the String array.
+	  return context.getDBContext()
+      .newQuery(QueryXML.GET_SPEC_MAP_LIST_BY_TYPE, 
+                          new int[] {cmpId, ctgId, ver},
+                          new String[] {type}); 
+  }  
+
+   
+	public static String[][] getCcmByCompany(AustinContext context,
+                int cmpId, int ctgId, int ver) 
+	                 throws AustinException
+	{
+	  return (String[][])
+	    getCcmByCompanyQ(context, cmpId, ctgId, ver).execute();
+	}	
+  public static IQuery getCcmByCompanyQ(AustinContext context,
+                      int cmpId, int ctgId, int ver)
+  {
+    return context.getDBContext()
+          .newQuery(QueryXML.GET_CCM_BY_COMPANY, 
+                            new int[] {cmpId, ctgId, ver}, 
+                            null);  
+  }
+
+  public static String[][] ccmGetRelatedCtrId(AustinContext context,
+             int cmpId, int srcCtgId, int srcCtrId, int srcVer,
+             int dstCatId, int dstChiId, int dstChiVer, int dstCtgId
+             ) throws AustinException
+  {
+    return (String[][])
+      ccmGetRelatedCtrIdQ(context,cmpId,srcCtgId,srcCtrId,srcVer
+                              ,dstCatId,dstChiId,dstChiVer,dstCtgId)
+    .execute();
+  }
+  /**
+   * Eight ints in parameter order: the src group (cmpId, srcCtgId, srcCtrId, srcVer) first, then
+   * the dst group ending with dstCtgId.
+   */
+  public static IQuery ccmGetRelatedCtrIdQ(AustinContext context,
+                int cmpId, int srcCtgId, int srcCtrId, int srcVer,
+                int dstCatId, int dstChiId, int dstChiVer, int dstCtgId)
+  { 
+    return context.getDBContext()
+      .newQuery(QueryXML.CCM_GET_RELATED_CTR_ID, 
+                    new int[] { 
+                        cmpId, srcCtgId, srcCtrId, srcVer, 
+                        dstCatId, dstChiId, dstChiVer, dstCtgId
+                        }, null);
+  }
+  
+  public static String[][] ccmRunGetLockCtgIds(AustinContext context,
+                  int rulCmpId, int rulCtgId, int srcVer
+                     ) throws AustinException
+  {
+    return (String[][])
+      ccmRunGetLockCtgIdsQ(context,rulCmpId,rulCtgId,srcVer)
+      .execute();
+  }
+  /**
+   * Three ints in parameter order. The sibling ccmRun builders for ctr ids and src categories take
+   * only the first two.
+   */
+  public static IQuery ccmRunGetLockCtgIdsQ(AustinContext context,
+                                 int rulCmpId, int rulCtgId, int srcVer)
+  {
+    return context.getDBContext()
+      .newQuery(QueryXML.CCM_RUN_GET_LOCK_CTG_IDS, 
+                    new int[] {rulCmpId,rulCtgId,srcVer}, null);
+  }
+  
+  public static String[][] ccmRunGetLockCtrIds(AustinContext context,
+                    int rulCmpId, int rulCtgId
+                     ) throws AustinException
+  {
+    return (String[][])
+      ccmRunGetLockCtrIdsQ(context,rulCmpId,rulCtgId)
+      .execute();
+  }
+  public static IQuery ccmRunGetLockCtrIdsQ(AustinContext context,
+                  int rulCmpId, int rulCtgId)
+  {
+    return context.getDBContext()
+      .newQuery(QueryXML.CCM_RUN_GET_LOCK_CTR_IDS, 
+                    new int[] {rulCmpId,rulCtgId}, null);
+  }
+  
+  public static String[][] ccmRunGetSrcCategories(AustinContext context,
+                    int rulCmpId, int rulCtgId
+                     ) throws AustinException
+  {
+    return (String[][])
+      ccmRunGetSrcCategoriesQ(context,rulCmpId,rulCtgId)
+      .execute();
+  }
+  public static IQuery ccmRunGetSrcCategoriesQ(AustinContext context,
+                  int rulCmpId, int rulCtgId)
+  {
+    return context.getDBContext()
+      .newQuery(QueryXML.CCM_RUN_GET_SRC_CATEGORIES,
+                      new int[] {rulCmpId,rulCtgId}, null);
+  }
+  
+  public static String[][] ccmRunGetDstCategoriesForSrc(AustinContext context,
+                   int rulCmpId, int rulCtgId, int srcCatId
+                     ) throws AustinException
+  {
+    return (String[][])
+      ccmRunGetDstCategoriesForSrcQ(context,rulCmpId,rulCtgId, srcCatId)
+      .execute();
+  }
+  public static IQuery ccmRunGetDstCategoriesForSrcQ(AustinContext context,
+                  int rulCmpId, int rulCtgId, int srcCatId)
+  {
+    // srcCatId is added as a third value after the rul pair that the other ccmRun builders share.
+    return context.getDBContext()
+      .newQuery(QueryXML.CCM_RUN_GET_DST_CATEGORIES_FOR_SRC, 
+              new int[] {rulCmpId,rulCtgId,srcCatId}, null);
+  }
+  
+  public static String[][] ccmRunGetItemsInSrcWithSecondCtr(AustinContext context, 
+                                int rulCmpId, int lockCtgId,
+                                int ver, int srcCatId, String secndCtr
+                     ) throws AustinException
+  {
+    return (String[][])
+      ccmRunGetItemsInSrcWithSecondCtrQ(context,rulCmpId,lockCtgId, ver, 
+                                           srcCatId, secndCtr).execute();
+  }
+  public static IQuery ccmRunGetItemsInSrcWithSecondCtrQ(AustinContext context,
+                                int rulCmpId, int lockCtgId, int ver,
+                                int srcCatId, String secndCtr)
+  {
+    // secndCtr is the only String value, and the four ints keep parameter order with lockCtgId
+    // second.
+    return context.getDBContext()
+    .newQuery(QueryXML.CCM_RUN_GET_ITEMS_IN_SRC_WITH_SECOND_CTR, 
+                        new int[] {rulCmpId,lockCtgId,ver,srcCatId},
+                        new String[] {secndCtr});
+  }
+  
+
+  public static String[][] ccmGetItemsForMod(AustinContext context
+                , int cmpId, int ctg, int ctr, int catVer, int Mode)
+                            throws AustinException
+  {   return (String[][])
+      ccmGetItemsForModQ(context,cmpId,ctg,ctr, catVer, Mode).execute();
+  }  
+  /**
+   * Five ints in parameter order, with Mode last.
+   */
+  public static IQuery ccmGetItemsForModQ(AustinContext context
+                , int cmpId, int ctg, int ctr, int catVer, int Mode)
+  {   
+    return context.getDBContext()
+        .newQuery(QueryXML.CCM_GET_ITEMS_FOR_MOD, 
+                 new int[] {cmpId,ctg,ctr, catVer, Mode}, null);
+  }  
+  
+  public static String[][] ccmGetAssociatedCategoriesTo(AustinContext context
+        , int cmpId, int ctg, int ctrId)
+                            throws AustinException
+  {   return (String[][])
+      ccmGetAssociatedCategoriesToQ(context,cmpId,ctg,ctrId).execute();
+  }  
+  public static IQuery ccmGetAssociatedCategoriesToQ(AustinContext context
+        , int cmpId, int ctg, int ctrId)
+  {   
+    // Three ints in parameter order; the From variant adds four more after these.
+    return context.getDBContext()
+        .newQuery(QueryXML.CCM_GET_ASSOCIATED_CATEGORIES_TO, 
+                 new int[] {cmpId, ctg, ctrId}, null);
+  }  
+  
+  public static String[][] ccmGetAssociatedCategoriesFrom(AustinContext context
+        , int cmpId, int ctg, int ctrId, int excCatId, int chiId, int excChiId, int excCtr)
+                            throws AustinException
+  {   return (String[][])
+      ccmGetAssociatedCategoriesFromQ(context, cmpId, ctg, ctrId
+                                             , excCatId, chiId, excChiId, excCtr)
+      .execute();
+  }  
+  /**
+   * Seven ints in parameter order, with the exc values mixed in among the others. Swapping
+   * excCatId and chiId would pass each value to the other's slot without any error from this code.
+   */
+  public static IQuery ccmGetAssociatedCategoriesFromQ(AustinContext context
+        , int cmpId, int ctg, int ctrId, int excCatId, int chiId, int excChiId, int excCtr)
+  {   
+    return context.getDBContext()
+        .newQuery(QueryXML.CCM_GET_ASSOCIATED_CATEGORIES_FROM, 
+                  new int[] {cmpId, ctg, ctrId
+                                , excCatId, chiId, excChiId, excCtr}, 
+                  null);
+  }  
+  
+  
+  public static String[][] getCcmByDstCtrId(AustinContext context
+                , int cmpId, int srcCtg, int srcCtr, int srcVer, int dstCat, int dstChi, int dstChiVer)
+                    throws AustinException
+  {    return (String[][])
+    getCcmByDstCtrIdQ(context,cmpId, srcCtg, srcCtr, srcVer, dstCat, dstChi, dstChiVer)
+      .execute();
+  }
+  /**
+   * Seven ints in parameter order, which is the same prefix as getCcmBySrcCtrIdQ followed by
+   * dstCat, dstChi and dstChiVer.
+   */
+  public static IQuery getCcmByDstCtrIdQ(AustinContext context
+                , int cmpId, int srcCtg, int srcCtr, int srcVer, int dstCat, int dstChi, int dstChiVer)
+  {     
+    return  context.getDBContext()
+         .newQuery(QueryXML.GET_CCM_BY_DST_CTR_ID, 
+                new int[] {cmpId, srcCtg, srcCtr, srcVer, dstCat, dstChi, dstChiVer}, null);
+  }
+
+  public static String[][] getCcmBySrcCtrId(AustinContext context
+                , int cmpId, int srcCtg, int srcCtr, int srcVer)
+                    throws AustinException
+  {    return (String[][])
+    getCcmBySrcCtrIdQ(context,cmpId, srcCtg, srcCtr, srcVer)
+      .execute();
+  }
+  /**
+   * Four ints that match the first four of getCcmByDstCtrIdQ.
+   */
+  public static IQuery getCcmBySrcCtrIdQ(AustinContext context
+                , int cmpId, int srcCtg, int srcCtr, int srcVer)
+  {     return  context.getDBContext().
+                newQuery(QueryXML.GET_CCM_BY_SRC_CTR_ID, new int[] {cmpId, srcCtg, srcCtr, srcVer}, null);
+  }
+  
+  /**
+   * Unlike the String[][] wrappers, this runs the query through Int1DProcessor.inst(true) and
+   * returns only element 0 of the int[] result. An empty result array throws
+   * ArrayIndexOutOfBoundsException, and a result of any other type throws ClassCastException at
+   * the cast.
+   */
+  public static int getUnchangedItemsCount(AustinContext context
+      , int dstCmpId, int dstCat, int dstChi, int dstChiV
+      , int priCmp, int priCat, int priChi, int priChiV
+      , int mCmp, int mCat, int mCtr, int mVer
+      , int dstCtg, int mode
+      ) 
+    throws AustinException
+    {    return ((int[])
+      getUnchangedItemsCountQ(context
+                , dstCmpId, dstCat, dstChi, dstChiV
+          , priCmp, priCat, priChi, priChiV
+          , mCmp, mCat, mCtr, mVer
+          , dstCtg, mode)
+        .execute(Int1DProcessor.inst(true)))[0];
+    }
+    /**
+     * The values reach the query only as a positional array, so this order is the only thing that
+     * ties each value to its slot: the dst four, then the pri four, then the m four, then dstCtg
+     * and mode. The unchanged, modified and ids builders below use the same 14-value layout, so
+     * reordering one of them means reordering all of them.
+     */
+    public static IQuery getUnchangedItemsCountQ(AustinContext context
+      , int dstCmpId, int dstCat, int dstChi, int dstChiV
+      , int priCmp, int priCat, int priChi, int priChiV
+      , int mCmp, int mCat, int mCtr, int mVer
+      , int dstCtg, int mode)
+    {    return  context.getDBContext().
+                  newQuery(QueryXML.GET_UNCHANGED_ITEMS_COUNT, new int[] {
+                          dstCmpId, dstCat, dstChi, dstChiV
+                      , priCmp, priCat, priChi, priChiV
+                      , mCmp, mCat, mCtr, mVer
+                      , dstCtg, mode}, null);
+    }  
+
+  public static String[][] getUnchangedItemIds(AustinContext context
+      , int dstCmpId, int dstCat, int dstChi, int dstChiV
+      , int priCmp, int priCat, int priChi, int priChiV
+      , int mCmp, int mCat, int mCtr, int mVer
+      , int dstCtg, int mode
+      ) 
+    throws AustinException
+    {    return (String[][])
+      getUnchangedItemIdsQ(context
+                , dstCmpId, dstCat, dstChi, dstChiV
+          , priCmp, priCat, priChi, priChiV
+          , mCmp, mCat, mCtr, mVer
+          , dstCtg, mode)
+        .execute();
+    }
+    
+    /**
+     * Same 14 values as getUnchangedItemsCountQ; this version returns the ids through the default
+     * String[][] path instead of a count.
+     */
+    public static IQuery getUnchangedItemIdsQ(AustinContext context
+      , int dstCmpId, int dstCat, int dstChi, int dstChiV
+      , int priCmp, int priCat, int priChi, int priChiV
+      , int mCmp, int mCat, int mCtr, int mVer
+      , int dstCtg, int mode)
+    {    return  context.getDBContext().
+                  newQuery(QueryXML.GET_UNCHANGED_ITEM_IDS, new int[] {
+                          dstCmpId, dstCat, dstChi, dstChiV
+                      , priCmp, priCat, priChi, priChiV
+                      , mCmp, mCat, mCtr, mVer
+                      , dstCtg, mode
+                  }, null);
+    }  
+
+    //----------------------
+    // Modif Tables
+    //----------------------
+    
+    public static int getModifiedItemsCount(AustinContext context
+        , int dstCmpId, int dstCat, int dstChi, int dstChiV
+        , int priCmp, int priCat, int priChi, int priChiV
+        , int mCmp, int mCat, int mCtr, int mVer
+        , int dstCtg, int mode
+        ) 
+    throws AustinException
+    {    return ((int[])
+      getModifiedItemsCountQ(context
+                , dstCmpId, dstCat, dstChi, dstChiV
+          , priCmp, priCat, priChi, priChiV
+          , mCmp, mCat, mCtr, mVer
+          , dstCtg, mode)
+        .execute(Int1DProcessor.inst(true)))[0];
+    }
+    /**
+     * Same 14-value layout as getUnchangedItemsCountQ, but the query id is
+     * GET_MODIFIED_ITEMS_COUNT.
+     */
+    public static IQuery getModifiedItemsCountQ(AustinContext context
+      , int dstCmpId, int dstCat, int dstChi, int dstChiV
+      , int priCmp, int priCat, int priChi, int priChiV
+      , int mCmp, int mCat, int mCtr, int mVer
+      , int dstCtg, int mode)
+    {    return  context.getDBContext().
+                  newQuery(QueryXML.GET_MODIFIED_ITEMS_COUNT, new int[] {
+                          dstCmpId, dstCat, dstChi, dstChiV
+                      , priCmp, priCat, priChi, priChiV
+                      , mCmp, mCat, mCtr, mVer
+                      , dstCtg, mode
+                  }, null);
+    }
+    
+    public static String[][] getModifiedItemIds(AustinContext context
+        , int dstCmpId, int dstCat, int dstChi, int dstChiV
+        , int priCmp, int priCat, int priChi, int priChiV
+        , int mCmp, int mCat, int mCtr, int mVer
+        , int dstCtg, int mode
+        ) 
+      throws AustinException
+      {    return (String[][])
+        getModifiedItemIdsQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat, priChi, priChiV
+            , mCmp, mCat, mCtr, mVer
+            , dstCtg, mode)
+          .execute();
+      }      
+      /**
+       * Same 14-value layout as getModifiedItemsCountQ; only the query id differs.
+       */
+      public static IQuery getModifiedItemIdsQ(AustinContext context
+        , int dstCmpId, int dstCat, int dstChi, int dstChiV
+        , int priCmp, int priCat, int priChi, int priChiV
+        , int mCmp, int mCat, int mCtr, int mVer
+        , int dstCtg, int mode)
+      {    return  context.getDBContext().
+                    newQuery(QueryXML.GET_MODIFIED_ITEM_IDS, new int[] {
+                            dstCmpId, dstCat, dstChi, dstChiV
+                        , priCmp, priCat, priChi, priChiV
+                        , mCmp, mCat, mCtr, mVer
+                        , dstCtg, mode
+                    }, null);
+      }      
+  
+      /**
+       * Count through Int1DProcessor, element 0. An empty result array throws
+       * ArrayIndexOutOfBoundsException.
+       */
+      public static int getModifiedAttrsItemsCount(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat, int priChi, int priChiV
+          , int mCtr, int mVer
+          ) 
+          throws AustinException
+      {    return ((int[])
+        getModifiedAttrsItemsCountQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat, priChi, priChiV
+            , mCtr, mVer)
+          .execute(Int1DProcessor.inst(true)))[0];
+      }      
+      /**
+       * Ten ints: the dst four and the pri four, then only mCtr and mVer. There are no mCmp, mCat,
+       * dstCtg or mode values here.
+       */
+      public static IQuery getModifiedAttrsItemsCountQ(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat, int priChi, int priChiV
+          , int mCtr, int mVer)
+      {    return  context.getDBContext().
+                        newQuery(QueryXML.GET_MODIFIED_ATTRS_ITEMS_COUNT, new int[] {
+                                dstCmpId, dstCat, dstChi, dstChiV
+                            , priCmp, priCat, priChi, priChiV
+                            , mCtr, mVer
+                        }, null);
+      }      
+      
+      public static String[][] getModifiedAttrsItemIds(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat, int priChi, int priChiV
+          , int mCtr, int mVer
+          )
+          throws AustinException
+      {    return (String[][])
+        getModifiedAttrsItemIdsQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat, priChi, priChiV
+            , mCtr, mVer)
+          .execute();
+      }      
+      /**
+       * Same ten-value layout as getModifiedAttrsItemsCountQ.
+       */
+      public static IQuery getModifiedAttrsItemIdsQ(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat, int priChi, int priChiV
+          , int mCtr, int mVer)
+      {    return  context.getDBContext().
+                        newQuery(QueryXML.GET_MODIFIED_ATTRS_ITEM_IDS, new int[] {
+                                dstCmpId, dstCat, dstChi, dstChiV
+                            , priCmp, priCat, priChi, priChiV
+                            , mCtr, mVer
+                        }, null);
+      }      
+
+      /**
+       * Count through Int1DProcessor, element 0. An empty result array throws
+       * ArrayIndexOutOfBoundsException.
+       */
+      public static int getModifiedIcmsItemsCount(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat, int priChi, int priChiV
+          , int mCtr, int mVer
+          ) 
+          throws AustinException
+      {    return ((int[])
+        getModifiedIcmsItemsCountQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat, priChi, priChiV
+            , mCtr, mVer)
+          .execute(Int1DProcessor.inst(true)))[0];
+      }      
+      /**
+       * Same ten-value layout as the attrs builders; only the query id differs.
+       */
+      public static IQuery getModifiedIcmsItemsCountQ(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat, int priChi, int priChiV
+          , int mCtr, int mVer)
+      {    return  context.getDBContext().
+                        newQuery(QueryXML.GET_MODIFIED_ICMS_ITEMS_COUNT, new int[] {
+                                dstCmpId, dstCat, dstChi, dstChiV
+                            , priCmp, priCat, priChi, priChiV
+                            , mCtr, mVer
+                        }, null);
+      }      
+
+      public static String[][] getModifiedIcmsItemIds(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat, int priChi, int priChiV
+          , int mCtr, int mVer
+          )
+          throws AustinException
+      {    return (String[][])
+        getModifiedIcmsItemIdsQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat, priChi, priChiV
+            , mCtr, mVer)
+          .execute();
+      }      
+      /**
+       * Same ten-value layout as getModifiedIcmsItemsCountQ.
+       */
+      public static IQuery getModifiedIcmsItemIdsQ(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat, int priChi, int priChiV
+          , int mCtr, int mVer)
+      {    return  context.getDBContext().
+                        newQuery(QueryXML.GET_MODIFIED_ICMS_ITEM_IDS, new int[] {
+                                dstCmpId, dstCat, dstChi, dstChiV
+                            , priCmp, priCat, priChi, priChiV
+                            , mCtr, mVer
+                        }, null);
+      }      
+
+      
+      /**
+       * Count through Int1DProcessor, element 0. An empty result array throws
+       * ArrayIndexOutOfBoundsException.
+       */
+      public static int getDeletedItemsCount(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat
+          ) 
+          throws AustinException
+      {    return ((int[])
+        getDeletedItemsCountQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat)
+          .execute(Int1DProcessor.inst(true)))[0];
+      }      
+      /**
+       * Six ints: the dst four, then only priCmp and priCat. getAddedItemsCountQ uses the same
+       * layout.
+       */
+      public static IQuery getDeletedItemsCountQ(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat)
+      {    return  context.getDBContext().
+                        newQuery(QueryXML.GET_DELETED_ITEMS_COUNT, new int[] {
+                                dstCmpId, dstCat, dstChi, dstChiV
+                            , priCmp, priCat
+                        }, null);
+      }      
+
+      public static String[][] getDeletedItemIds(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat
+          )
+          throws AustinException
+      {    return (String[][])
+        getDeletedItemIdsQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat)
+          .execute();
+      }      
+      /**
+       * Same six-value layout as getDeletedItemsCountQ.
+       */
+      public static IQuery getDeletedItemIdsQ(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat)
+      {    return  context.getDBContext().
+                        newQuery(QueryXML.GET_DELETED_ITEM_IDS, new int[] {
+                                dstCmpId, dstCat, dstChi, dstChiV
+                            , priCmp, priCat  
+                        }, null);
+      }      
+
+      
+      /**
+       * Count through Int1DProcessor, element 0. An empty result array throws
+       * ArrayIndexOutOfBoundsException.
+       */
+      public static int getAddedItemsCount(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat
+          ) 
+          throws AustinException
+      {    return ((int[])
+        getAddedItemsCountQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat)
+          .execute(Int1DProcessor.inst(true)))[0];
+      }      
+      /**
+       * Same six-value layout as getDeletedItemsCountQ; only the query id differs.
+       */
+      public static IQuery getAddedItemsCountQ(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat)
+      {    return  context.getDBContext().
+                        newQuery(QueryXML.GET_ADDED_ITEMS_COUNT, new int[] {
+                                dstCmpId, dstCat, dstChi, dstChiV
+                            , priCmp, priCat
+                        }, null);
+      }      
+
+      public static String[][] getAddedItemIds(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat
+          )
+          throws AustinException
+      {    return (String[][])
+        getAddedItemIdsQ(context
+                  , dstCmpId, dstCat, dstChi, dstChiV
+            , priCmp, priCat)
+          .execute();
+      }      
+      /**
+       * Same six-value layout as getAddedItemsCountQ.
+       */
+      public static IQuery getAddedItemIdsQ(AustinContext context
+          , int dstCmpId, int dstCat, int dstChi, int dstChiV
+          , int priCmp, int priCat)
+      {    return  context.getDBContext().
+                        newQuery(QueryXML.GET_ADDED_ITEM_IDS, new int[] {
+                                dstCmpId, dstCat, dstChi, dstChiV
+                            , priCmp, priCat  
+                        }, null);
+      }      
+
+      //---------------------------------
+      //  SELECTIONS
+      //---------------------------------
+
+      public static String[][] getSelectionsFullInfoByCompanyHidden(AustinContext context,
+              int cmpCode, String sectId)
+                              throws AustinException
+    {   return (String[][])
+      getSelectionsFullInfoByCompanyHiddenQ(context, cmpCode, sectId)
+      .execute();
+    }    
+    /**
+     * cmpCode is an int and goes into the int array, while sectId is a String and goes into the
+     * String array.
+     */
+    public static IQuery getSelectionsFullInfoByCompanyHiddenQ(
+                                                     AustinContext context,
+              int cmpCode, String sectId)
+    {   return context.getDBContext().
+               newQuery(QueryXML.GET_SELECTIONS_FULL_INFO_BY_COMPANY_HIDDEN, 
+                               new int[] {cmpCode},
+                               new String[] {sectId});
+    }   
+    
+    public static String[][] getSelectionsFullInfoByCompanyHiddenOrderByName
+                      (AustinContext context, int cmpCode, String sectId)
+                              throws AustinException
+    {   return (String[][])
+      getSelectionsFullInfoByCompanyHiddenOrderByNameQ
+                                (context, cmpCode, sectId)
+      .execute();
+    }    
+    /**
+     * Same values as getSelectionsFullInfoByCompanyHiddenQ under a different query id.
+     */
+    public static IQuery getSelectionsFullInfoByCompanyHiddenOrderByNameQ(
+                                                     AustinContext context,
+              int cmpCode, String sectId)
+    {   return  context.getDBContext().
+              newQuery
+              (QueryXML.GET_SELECTIONS_FULL_INFO_BY_COMPANY_HIDDEN_ORDER_BY_NAME, 
+                               new int[] {cmpCode},
+                               new String[] {sectId});
+    }   
+    
+    public static String[][] getValidSelectionsForHiddenCmpCtgVer
+              (AustinContext context, int userCmpId, String cmpCode, 
+                                      int ctgId, String ctgCode, String ver, int userL) 
+                                             throws AustinException {
+        return (String[][])
+        getValidSelectionsForHiddenCmpCtgVerQ
+                 (context, userCmpId, cmpCode, ctgId, ctgCode, ver, userL)
+      .execute();
+    }
+    
+    /**
+     * The arguments are split by type, so neither array follows the parameter order. For example,
+     * (ctx, 5, "A", 9, "B", "2", 1) gives ints {5, 9, 1} and Strings {"A", "B", "2"}. Here ver is
+     * a String, unlike the int ver in the other builders.
+     */
+    public static IQuery getValidSelectionsForHiddenCmpCtgVerQ
+            (AustinContext context, int userCmpId, String cmpCode, 
+                                    int ctgId, String ctgCode, String ver, int userL){                
+        return context.getDBContext().newQuery(QueryXML.GET_VALID_SELECTIONS_FOR_HIDDEN_CMP_CTG_VER
+                ,new int[] {userCmpId, ctgId, userL}                
+                ,new String[] {cmpCode, ctgCode, ver});
+    }
+    
+    public static String[][] getSelectionsList(AustinContext context,
+            int cmpCode,int ctgCode) throws AustinException {
+        return (String[][])
+        getSelectionsListQ(context,cmpCode,ctgCode)
+        .execute();
+        
+    }
+    
+    /**
+     * cmpCode and ctgCode are ints here and go into the int array in parameter order, with no
+     * String values.
+     */
+    public static IQuery getSelectionsListQ(AustinContext context, int cmpCode, int ctgCode) {
+        return context.getDBContext().newQuery(QueryXML.GET_SELECTIONS_LIST
+                                          ,new int[] {cmpCode, ctgCode}  
+                                          ,null);                                 
+    }
+    
+    public static String[][] getStaticSelectionManuallySelectedItemCategoriesForDisplay(
+            AustinContext context, int cmpId, int ctgId, int ctrId, int ver, int catId, int chiId, int chiVer
+            , int cmpSelId, int sectId) 
+              throws AustinException
+    {   return (String[][])
+    getStaticSelectionManuallySelectedItemCategoriesForDisplayQ(
+            context, cmpId, ctgId, ctrId, ver, catId, chiId, chiVer
+            , cmpSelId, sectId).execute();
+    }    
+    /**
+     * Nine ints in parameter order; sectId is an int here, unlike the String sectId of the
+     * selection builders above.
+     */
+    public static IQuery getStaticSelectionManuallySelectedItemCategoriesForDisplayQ(
+            AustinContext context, int cmpId, int ctgId, int ctrId, int ver, int catId, int chiId, int chiVer
+            , int cmpSelId, int sectId)
+    {   return context.getDBContext().
+               newQuery(QueryXML.GET_STATIC_SELECTION_MANUALLY_SELECTED_ITEM_CATEGORIES_FOR_DISPLAY
+                   , new int[] {cmpId, ctgId, ctrId, ver, catId, chiId, chiVer, cmpSelId, sectId},
+                   null);
+    }   
+    
+    
+    public static String[][] getCatCodeForChi(AustinContext context
+                              , int cmpId, int ctgId, int ctrId
+                              , int ver, int catId, int chiId
+                              )
+                              throws AustinException
+    {    return (String[][])
+    getCatCodeForChiQ(context, cmpId, ctgId, ctrId, ver, catId, chiId)
+        .execute();
+    }            
+    /**
+     * Same six values as getCatNameForChiQ and chiCheckParentChildQ; only the query id differs.
+     */
+    public static IQuery getCatCodeForChiQ(AustinContext context
+                              , int cmpId, int ctgId, int ctrId
+                              , int ver, int catId, int chiId) 
+    {   return context.getDBContext()
+             .newQuery(QueryXML.GET_CAT_CODE_FOR_CHI, 
+                         new int[] {cmpId, ctgId, ctrId, ver, catId, chiId}, 
+                         null);   }           
+
+    public static String[][] getCatNameForChi
+                           (AustinContext context
+                          , int cmpId, int ctgId, int ctrId
+                          , int ver, int catId, int chiId
+                          ) throws AustinException {
+        return (String[][])
+          getCatNameForChiQ(context, cmpId, ctgId, ctrId, ver, catId, chiId)
+              .execute();
+    }            
+
+    /**
+     * Same six-value layout as getCatCodeForChiQ.
+     */
+    public static IQuery getCatNameForChiQ(AustinContext context
+                              , int cmpId, int ctgId, int ctrId
+                              , int ver, int catId, int chiId
+                              ) {        
+        return context.getDBContext()
+                .newQuery(QueryXML.GET_CAT_NAME_FOR_CHI, 
+                         new int[] {cmpId, ctgId, ctrId, ver, catId, chiId}, 
+                         null);   
+    }    
+    
+    /**
+     * Forwards all nine values, including level and limit, to getChiBelowCatIdQ unchanged, and
+     * casts the default result to String[][].
+     */
+    public static String[][] getChiBelowCatId
+                       (AustinContext context
+                      , int cmpId, int ctgId, int ctrId
+                      , int ver, int catId, int chiId, int chiVer, 
+                      int level, int limit) throws AustinException {
+        return (String[][])
+          getChiBelowCatIdQ(context, cmpId, ctgId, ctrId, ver, catId
+                  , chiId, chiVer, level, limit)
+              .execute();
+    }            
+
+  // ---- members formerly in QueryExec.5.java
+  /**
+   * Static wrappers around named queries. Each method packs its arguments into an int array and,
+   * where needed, a String array, then hands both with a QueryXML key to the context's DB context.
+   * Binding is by position, so the element order in each array is the contract with the query text.
+   * The Java parameter names never reach it, and swapping two ints or two Strings still compiles but
+   * binds each value to the other's slot.
+   */
+
+  /*============ public methods =========*/
+
+  public static IQuery getChiBelowCatIdQ(AustinContext context, int _ta_public_id, int _ta_protected_id,
+                                        int _u_id, int _frcg_content_id, int _category_id,
+                                        int _catalog_id, int _charssutp_id, int _charsuse_id, int _tav_id) {
+    // Nine ints, in signature order. There is no executing twin for this query, so callers run the
+    // returned IQuery themselves.
+    int[] intParams = new int[] {
+      _ta_public_id, _ta_protected_id, _u_id, _frcg_content_id, _category_id, _catalog_id,
+      _charssutp_id, _charsuse_id, _tav_id};
+
+    // null is passed for strParams because this query supplies no string parameters.
+    return context.getDBContext().newQuery(QueryXML.GET_CHI_BELOW_CAT_ID, intParams, null);
+  }
+
+  public static int[] getDescendentCatIds(AustinContext context, int _ta_public_id, int _ta_protected_id,
+           int _u_id, int _category_id, int _catalog_id, int _repeat_level, int _relationship_id,
+           int _tav_id, int _is_orphan) throws AustinException{
+     // Unlike the String[][] lookups, this runs the query through Int1DProcessor and casts the
+     // result to int[]. Using plain execute() or another processor here would fail the cast at run
+     // time with a ClassCastException.
+     return (int[]) getDescendentCatIdsQ(context, _ta_public_id, _ta_protected_id, _u_id, _category_id, _catalog_id,
+              _repeat_level, _relationship_id, _tav_id, _is_orphan).execute(Int1DProcessor.inst());
+  }
+
+  /**
+   * The Q variants build the IQuery without running it, so a caller can choose the processor or
+   * run it later. Each non-Q twin is only its Q method followed by execute(), so both must keep
+   * the same argument order.
+   */
+  public static IQuery getDescendentCatIdsQ(AustinContext context, int _ta_public_id, int _ta_protected_id,
+           int _u_id, int _category_id, int _catalog_id, int _repeat_level, int _relationship_id,
+           int _tav_id, int _is_orphan){
+    // Nine ints, in signature order. _repeat_level and _is_orphan are passed through unchanged and
+    // not checked here.
+    int[] intParams = new int[] {
+      _ta_public_id, _ta_protected_id, _u_id, _category_id, _catalog_id, _repeat_level,
+      _relationship_id, _tav_id, _is_orphan};
+
+     return context.getDBContext().newQuery(QueryXML.GET_DESCENDENT_CAT_IDS, intParams, null);
+   }
+
+  public static String[][] getDescendentItemIdsForCategory(AustinContext context,
+        int _ta_public_id, int _ta_protected_id, int _u_id, int _category_id, int _catalog_id,
+        int _relationship_id, int _tav_id, int _is_orphan, int _charsitp_one_choice,
+        int _eval_subgroup_id, int _rsca_is_open, int _parsca_is_open, int _routing_id)
+        throws AustinException {
+
+     // The cast relies on plain execute() producing a String[][]; any other result type throws
+     // ClassCastException here.
+     return (String[][]) getDescendentItemIdsForCategoryQ(context, _ta_public_id,
+       _ta_protected_id, _u_id, _category_id, _catalog_id, _relationship_id, _tav_id,
+       _is_orphan, _charsitp_one_choice,  _eval_subgroup_id, _rsca_is_open, _parsca_is_open,
+       _routing_id).execute();
+   }
+
+  public static IQuery getDescendentItemIdsForCategoryQ(AustinContext context, int _ta_public_id,
+        int _ta_protected_id, int _u_id, int _category_id, int _catalog_id, int _relationship_id,
+        int _tav_id, int _is_orphan, int _charsitp_one_choice, int _eval_subgroup_id,
+        int _rsca_is_open, int _parsca_is_open, int _routing_id){
+
+    // Thirteen ints, in signature order, with no string parameters.
+    int[] intParams = new int[] {
+      _ta_public_id, _ta_protected_id, _u_id, _category_id, _catalog_id, _relationship_id, _tav_id,
+      _is_orphan, _charsitp_one_choice, _eval_subgroup_id, _rsca_is_open, _parsca_is_open,
+      _routing_id};
+
+    return context.getDBContext().newQuery(QueryXML.GET_DESCENDENT_ITEM_IDS_FOR_CATEGORY, intParams, null);
+  }
+
+  public static String[][] getFeedsUsingDataSrc(AustinContext context, int _ta_public_id, int _is_xdm)
+        throws AustinException {
+     // The cast relies on plain execute() producing a String[][].
+     return (String[][]) getFeedsUsingDataSrcQ(context, _ta_public_id, _is_xdm).execute();
+   }
+
+  public static IQuery getFeedsUsingDataSrcQ(AustinContext context, int _ta_public_id, int _is_xdm){
+    // Two ints: _ta_public_id, then _is_xdm.
+    int[] intParams = new int[] {_ta_public_id, _is_xdm};
+
+    return context.getDBContext().newQuery(QueryXML.GET_FEEDS_USING_DATA_SRC, intParams, null);
+  }
+
+
+  /**
+   * Rollback statements come in Del/Upd pairs per key, and all bind {_u_id, _ta_id,
+   * _rolled_version_id} in that order. Each returns the int that executeUpdate reports. Nothing in
+   * this class opens, commits or orders these calls, so sequencing and transaction scope rest with
+   * the caller.
+   */
+  public static int rollbackVersionItaDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_ITA_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionItaUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_ITA_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionCtgIcmDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CTG_ICM_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCtgIcmUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CTG_ICM_UPD, intParams, null);
+  }
+
+  public static int rollbackVersionCtrIcmDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CTR_ICM_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCtrIcmUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CTR_ICM_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionChiDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CHI_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionChiUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CHI_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionCatDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CAT_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCatUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CAT_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionCabDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CAB_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCabUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CAB_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionCsaDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CSA_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCsaUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CSA_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionCsmDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CSM_DEL, intParams, null);
+  }
+
+  /**
+   * Unlike the other rollback statements, this one binds only _u_id and _ta_id.
+   * ROLLBACK_VERSION_CSM_UPD receives two ints and no version id.
+   */
+  public static int rollbackVersionCsmUpd(AustinContext context, int _u_id, int _ta_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CSM_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionCfpDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CFP_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCfpUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CFP_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionCaaDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CAA_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCaaUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CAA_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionCtaDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CTA_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCtaUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CTA_UPD, intParams, null);
+  }
+
+
+  /**
+   * Source and destination deletes are separate statements with identical parameters. Calling one
+   * does not run the other.
+   */
+  public static int rollbackVersionCcmSrcDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CCM_SRC_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionCcmDstDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_CCM_DST_DEL, intParams, null);
+  }
+
+
+  /**
+   * Same leading three ids as the other rollback deletes, followed by _catalog_id,
+   * _itemstatus_id_del and _locked_for_edit. These six ints are bound in exactly this order.
+   */
+  public static int rollbackVersionItmDelLocks(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id,
+          int _catalog_id, int _itemstatus_id_del, int _locked_for_edit)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id, _catalog_id, _itemstatus_id_del, _locked_for_edit};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_ITM_DEL_LOCKS, intParams, null);
+  }
+
+  public static int rollbackVersionItmDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_ITM_DEL, intParams, null);
+  }
+
+  public static int rollbackVersionItmUpd(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_ITM_UPD, intParams, null);
+  }
+
+
+  public static int rollbackVersionSitDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_SIT_DEL, intParams, null);
+  }
+
+
+  public static int rollbackVersionSelDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id)
+    throws AustinException {
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_SEL_DEL, intParams, null);
+  }
+
+
+  /**
+   * The version label is the only string bound. Ints and strings travel in separate arrays, so
+   * where the label sits relative to the ints is fixed by the query, not by this method.
+   */
+  public static int rollbackVersionVerDel(AustinContext context, int _u_id, int _ta_id, int _rolled_version_id,
+          String _version_label)
+    throws AustinException {
+    String[] strParams = new String[] {_version_label};
+    int[] intParams = new int[] {_u_id, _ta_id, _rolled_version_id};
+
+    return context.getDBContext().executeUpdate(QueryXML.ROLLBACK_VERSION_VER_DEL, intParams, strParams);
+  }
+
+
+   /**
+    * Binds _ta_id, then _categmap_id, and returns the int from executeUpdate.
+    */
+   public static int delCmCategoriesByCategmapId(AustinContext context, int _ta_id, int _categmap_id)
+     throws AustinException {
+     int[] intParams = new int[] {_ta_id, _categmap_id};
+
+     return context.getDBContext().executeUpdate(QueryXML.DEL_CM_CATEGORIES_BY_CATEGMAP_ID, intParams, null);
+   }
+
+
+   public static String[][] getCategoryIdByDisplayName(AustinContext context, int _ta_id, String _display_name,
+              int _catalog_id, int _language_id)
+      throws AustinException {
+    return (String[][]) getCategoryIdByDisplayNameQ(context, _ta_id, _display_name, _catalog_id,
+                  _language_id).execute();
+   }
+
+   public static IQuery getCategoryIdByDisplayNameQ(AustinContext context, int _ta_id, String _display_name,
+              int _catalog_id, int _language_id){
+
+     // _display_name is the only string. The ints that follow are _ta_id, _catalog_id and
+     // _language_id.
+     String[] strParams = new String[] {_display_name};
+     int[] intParams = new int[] {_ta_id, _catalog_id, _language_id};
+
+     return context.getDBContext().newQuery(QueryXML.GET_CATEGORY_ID_BY_DISPLAY_NAME, intParams, strParams);
+   }
+
+
+   public static String[][] getLeafCategoryIdsByDisplayName(AustinContext context, int _ta_id, String _display_name,
+              int _rp_id, int _parent_id, int _rp_is_open, int _parent_rp_id, int _parent_is_open, int _catalog_id)
+      throws AustinException {
+    return (String[][]) getLeafCategoryIdsByDisplayNameQ(context, _ta_id, _display_name, _rp_id, _parent_id,
+              _rp_is_open, _parent_rp_id, _parent_is_open, _catalog_id).execute();
+   }
+
+   public static IQuery getLeafCategoryIdsByDisplayNameQ(AustinContext context, int _ta_id, String _display_name,
+              int _rp_id, int _parent_id, int _rp_is_open, int _parent_rp_id, int _parent_is_open, int _catalog_id){
+
+     // _display_name is the only string. The seven ints keep signature order from _ta_id through
+     // _catalog_id.
+     String[] strParams = new String[] {_display_name};
+     int[] intParams = new int[] {_ta_id, _rp_id, _parent_id, _rp_is_open, _parent_rp_id, _parent_is_open, _catalog_id};
+
+     return context.getDBContext().newQuery(QueryXML.GET_LEAF_CATEGORY_IDS_BY_DISPLAY_NAME, intParams, strParams);
+   }
+
+
+   public static String[][] getCategoryIdByCategoryCode(AustinContext context, int _ta_id, int _category_id,
+              String _value,  int _catalog_id, int _language_id)
+         throws AustinException {
+       return (String[][]) getCategoryIdByCategoryCodeQ(context, _ta_id, _category_id, _value,  _catalog_id,
+                     _language_id).execute();
+   }
+
+   public static IQuery getCategoryIdByCategoryCodeQ(AustinContext context, int _ta_id, int _category_id,
+              String _value,  int _catalog_id, int _language_id){
+
+     String[] strParams = new String[] {_value};
+     // _value travels alone in strParams and the ints close up around it, so _catalog_id is int
+     // index 2, not 3 as the signature order suggests.
+     int[] intParams = new int[] {_ta_id, _category_id, _catalog_id, _language_id};
+
+     return context.getDBContext().newQuery(QueryXML.GET_CATEGORY_ID_BY_CATEGORY_CODE, intParams, strParams);
+   }
+
+
+   public static String[][] getItemIdCategoryIdByStringPk(AustinContext context, String _item_display_pk, int _category_id,
+          int _descendent_repeat_level, int _offset)
+      throws AustinException {
+    return (String[][]) getItemIdCategoryIdByStringPkQ(context, _item_display_pk, _category_id,
+          _descendent_repeat_level, _offset).execute();
+   }
+
+   public static IQuery getItemIdCategoryIdByStringPkQ(AustinContext context, String _item_display_pk, int _category_id,
+          int _descendent_repeat_level, int _offset){
+
+     // Only the display key is a string. The three ints are _category_id, _descendent_repeat_level
+     // and _offset, in that order.
+     String[] strParams = new String[] {_item_display_pk};
+     int[] intParams = new int[] {_category_id, _descendent_repeat_level, _offset};
+
+     return context.getDBContext().newQuery(QueryXML.GET_ITEM_ID_CATEGORY_ID_BY_STRING_PK, intParams, strParams);
+   }
+
+
+  public static String[][] getItemIdCategoryIdByNumberPk(AustinContext context, String _number_pk, int _category_id,
+         int _attrdatatp_id1, int _attrnode_id1, int _attrdatatp_id2, int _attrnode_id2,
+         int _descendent_repeat_level, int _offset)
+     throws AustinException {
+   return (String[][]) getItemIdCategoryIdByNumberPkQ(context, _number_pk, _category_id,
+         _attrdatatp_id1, _attrnode_id1, _attrdatatp_id2, _attrnode_id2, _descendent_repeat_level, _offset).execute();
+  }
+
+  public static IQuery getItemIdCategoryIdByNumberPkQ(AustinContext context, String _number_pk, int _category_id,
+         int _attrdatatp_id1, int _attrnode_id1, int _attrdatatp_id2, int _attrnode_id2,
+         int _descendent_repeat_level, int _offset){
+
+    // The number key is passed as a String and not parsed here. The query receives it exactly as
+    // given.
+    String[] strParams = new String[] {_number_pk};
+    // Seven ints, with the two datatype/node pairs interleaved as id1, node1, id2, node2 ahead of
+    // the repeat level and offset.
+    int[] intParams = new int[] {_category_id, _attrdatatp_id1, _attrnode_id1, _attrdatatp_id2, _attrnode_id2,
+        _descendent_repeat_level, _offset};
+
+    return context.getDBContext().newQuery(QueryXML.GET_ITEM_ID_CATEGORY_ID_BY_NUMBER_PK, intParams, strParams);
+  }
+
+
+  public static String[][] getItemIdByCategory(AustinContext context, int _category_id,  int _descendent_repeat_level,
+         int _offset)
+     throws AustinException {
+   return (String[][]) getItemIdByCategoryQ(context, _category_id, _descendent_repeat_level,
+         _offset).execute();
+  }
+
+  public static IQuery getItemIdByCategoryQ(AustinContext context, int _category_id,  int _descendent_repeat_level,
+          int _offset){
+    // Same trailing pair as the key lookups above: _descendent_repeat_level, then _offset.
+    int[] intParams = new int[] {_category_id, _descendent_repeat_level, _offset};
+
+    return context.getDBContext().newQuery(QueryXML.GET_ITEM_ID_BY_CATEGORY, intParams, null);
+  }
+
+
+   public static String[][] getSpecAttributeValueByCatalog(AustinContext context, int _ta_id,
+          String _spec_attribute_name, String _display_name)
+               throws AustinException {
+       return (String[][]) getSpecAttributeValueByCatalogQ(context, _ta_id,
+          _spec_attribute_name, _display_name).execute();
+   }
+
+   public static IQuery getSpecAttributeValueByCatalogQ(AustinContext context, int _ta_id,
+          String _spec_attribute_name, String _display_name){
+
+     // Two strings, in this order: the attribute name first, then the display name.
+     String[] strParams = new String[] {_spec_attribute_name, _display_name};
+     int[] intParams = new int[] {_ta_id};
+
+     return context.getDBContext().newQuery(QueryXML.GET_SPEC_ATTRIBUTE_VALUE_BY_CATALOG, intParams, strParams);
+   }
+
+
+   public static String[][] getAttributeNodeIdByItemId(AustinContext context, int _catalog_id, int _item_id)
+               throws AustinException {
+       return (String[][]) getAttributeNodeIdByItemIdQ(context, _catalog_id, _item_id).execute();
+   }
+
+   public static IQuery getAttributeNodeIdByItemIdQ(AustinContext context, int _catalog_id, int _item_id){
+
+     // _catalog_id comes before _item_id, the reverse of how the two are often named in calls.
+     // Keep this order.
+     int[] intParams = new int[] {_catalog_id, _item_id};
+
+     return context.getDBContext().newQuery(QueryXML.GET_ATTRIBUTE_NODE_ID_BY_ITEM_ID, intParams, null);
+   }
+
+
+  public static String[][] getCatalogItemIds(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id)
+     throws AustinException {
+   return (String[][]) getCatalogItemIdsQ(context,_ta_public_id, _ta_protected_id, _u_id,
+         _catalog_id).execute();
+  }
+
+  public static IQuery getCatalogItemIdsQ(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id){
+
+    // Four ints: the two ta ids, _u_id, then _catalog_id.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id, _u_id, _catalog_id};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATALOG_ITEM_IDS, intParams, null);
+  }
+
+
+  public static String[][] getCatalogCategoryItemIds(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id,int _category_id)
+     throws AustinException {
+   return (String[][]) getCatalogCategoryItemIdsQ(context,_ta_public_id, _ta_protected_id, _u_id,
+         _catalog_id, _category_id).execute();
+  }
+
+  public static IQuery getCatalogCategoryItemIdsQ(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id, int _category_id){
+
+    // Same prefix as the catalog-wide query, with _category_id appended last.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id, _u_id, _catalog_id, _category_id};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATALOG_CATEGORY_ITEM_IDS, intParams, null);
+  }
+
+
+  public static String[][] getCatalogCategoryItemPks(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id,int _category_id)
+     throws AustinException {
+   return (String[][]) getCatalogCategoryItemPksQ(context,_ta_public_id, _ta_protected_id, _u_id,
+         _catalog_id, _category_id).execute();
+  }
+
+  public static IQuery getCatalogCategoryItemPksQ(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id, int _category_id){
+
+    // Identical parameters to the item-id query. Only the QueryXML key differs, so the two must
+    // stay in step if either gains a parameter.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id, _u_id, _catalog_id, _category_id};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATALOG_CATEGORY_ITEM_PKS, intParams, null);
+  }
+
+
+  public static String[][] getCatalogCategoryItemIdsWithOrdering(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id,int _category_id,int _attrdatatp_id,int _attrnode_id1,
+         int _attrnode_id2, String _sort_order,int _sdr,int _offset)
+     throws AustinException {
+   return (String[][]) getCatalogCategoryItemIdsWithOrderingQ(context,_ta_public_id, _ta_protected_id, _u_id,
+         _catalog_id, _category_id, _attrdatatp_id, _attrnode_id1, _attrnode_id2,
+         _sort_order, _sdr, _offset).execute();
+  }
+
+  public static IQuery getCatalogCategoryItemIdsWithOrderingQ(AustinContext context,int _ta_public_id,
+          int _ta_protected_id, int _u_id, int _catalog_id,int _category_id,int _attrdatatp_id,
+          int _attrnode_id1, int _attrnode_id2, String _sort_order,int _sdr,int _offset){
+
+    String[] strParams = new String[] {_sort_order};
+    // _sort_order is lifted out into strParams, so _sdr follows _attrnode_id2 directly. That gives
+    // ten ints, with _sdr at index 8 and _offset at index 9.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id,_u_id,_catalog_id,_category_id,_attrdatatp_id,
+        _attrnode_id1,_attrnode_id2,_sdr,_offset};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATALOG_CATEGORY_ITEM_IDS_WITH_ORDERING, intParams, strParams);
+  }
+
+
+   public static String[][] getCatalogCategoryItemPksWithOrdering(AustinContext context,int _ta_public_id, int _ta_protected_id,
+       int _u_id, int _catalog_id,int _category_id,int _attrdatatp_id,int _attrnode_id1,
+       int _attrnode_id2, String _sort_order,int _sdr,int _offset)
+         throws AustinException {
+       return (String[][]) getCatalogCategoryItemPksWithOrderingQ(context,_ta_public_id, _ta_protected_id, _u_id,
+             _catalog_id, _category_id, _attrdatatp_id, _attrnode_id1, _attrnode_id2,
+             _sort_order, _sdr, _offset).execute();
+  }
+
+  public static IQuery getCatalogCategoryItemPksWithOrderingQ(AustinContext context,int _ta_public_id,
+          int _ta_protected_id, int _u_id, int _catalog_id,int _category_id,int _attrdatatp_id,
+          int _attrnode_id1, int _attrnode_id2, String _sort_order,int _sdr,int _offset){
+
+    String[] strParams = new String[] {_sort_order};
+    // Same layout as the ordered item-id query: ten ints with _sdr at index 8 and _offset at 9,
+    // and _sort_order as the only string.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id,_u_id,_catalog_id,_category_id,_attrdatatp_id,
+        _attrnode_id1,_attrnode_id2,_sdr,_offset};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATALOG_CATEGORY_ITEM_PKS_WITH_ORDERING, intParams, strParams);
+  }
+
+
+  public static String[][] getCatalogCategoryChildrenWithOrdering(AustinContext context,int _ta_public_id,
+         int _ta_protected_id, int _u_id, int _catalog_id, int _parent_id,int _attrdatatp_id,int _attrnode_id1,
+         int _attrnode_id2,String _sort_order,int _sdr,int _offset)
+      throws AustinException {
+    return (String[][]) getCatalogCategoryChildrenWithOrderingQ(context,_ta_public_id,
+          _ta_protected_id, _u_id, _catalog_id,_parent_id,_attrdatatp_id, _attrnode_id1, _attrnode_id2,
+          _sort_order, _sdr, _offset).execute();
+  }
+
+  public static IQuery getCatalogCategoryChildrenWithOrderingQ(AustinContext context,int _ta_public_id,
+          int _ta_protected_id, int _u_id, int _catalog_id, int _parent_id,int _attrdatatp_id,int _attrnode_id1,
+          int _attrnode_id2,String _sort_order,int _sdr,int _offset){
+
+    String[] strParams = new String[] {_sort_order};
+    // _parent_id takes the slot that _category_id holds in the item queries. Otherwise the layout
+    // is the same: ten ints, with _sdr at index 8 and _offset at 9.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id,_u_id,_catalog_id,_parent_id,_attrdatatp_id,
+        _attrnode_id1,_attrnode_id2,_sdr,_offset};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATALOG_CATEGORY_CHILDREN_WITH_ORDERING, intParams, strParams);
+  }
+
+
+  public static String[][] getCatalogCategoryFruitfulChildren(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id,int _parent_id,int _sdr,int _offset, int _sitem_id,int _interval,int _max_charimg_id1,
+         int _max_charimg_id2, int _max_charimg_id3, int _max_charimg_id4, int _max_cat_per_itm)
+      throws AustinException {
+   return (String[][]) getCatalogCategoryFruitfulChildrenQ(context,_ta_public_id, _ta_protected_id, _u_id,
+         _catalog_id,_parent_id,_sdr, _offset, _sitem_id, _interval, _max_charimg_id1,
+         _max_charimg_id2, _max_charimg_id3, _max_charimg_id4, _max_cat_per_itm).execute();
+  }
+
+  public static IQuery getCatalogCategoryFruitfulChildrenQ(AustinContext context,int _ta_public_id, int _ta_protected_id,
+       int _u_id, int _catalog_id,int _parent_id,int _sdr,int _offset, int _sitem_id,int _interval,
+       int _max_charimg_id1, int _max_charimg_id2, int _max_charimg_id3, int _max_charimg_id4, int _max_cat_per_itm){
+
+    // Fourteen ints and no sort order, so strParams is null. _sdr and _offset come right after
+    // _parent_id here, unlike in the ordered variant where they close the list.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id,_u_id,_catalog_id,_parent_id,_sdr,_offset,_sitem_id,
+        _interval,_max_charimg_id1,_max_charimg_id2,_max_charimg_id3,_max_charimg_id4,_max_cat_per_itm};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATALOG_CATEGORY_FRUITFUL_CHILDREN, intParams, null);
+  }
+
+
+  public static String[][] getCatalogCategoryFruitfulChildrenWithOrdering(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id,int _parent_id,int _attrdatatp_id1,int _attrnode_id1,
+         int _attrdatatp_id2, int _attrnode_id2, int _sitem_sdr, int _sitem_offset, int _sitem_id,int _interval,int _max_charimg_id1,
+         int _max_charimg_id2, int _max_charimg_id3, int _max_charimg_id4, int _max_cat_per_itm,String _sort_order,int _sdr,int _offset)
+      throws AustinException {
+    return (String[][]) getCatalogCategoryFruitfulChildrenWithOrderingQ(context,_ta_public_id, _ta_protected_id, _u_id,
+          _catalog_id,_parent_id,_attrdatatp_id1,_attrnode_id1, _attrdatatp_id2, _attrnode_id2,_sitem_sdr,_sitem_offset,_sitem_id,
+          _interval,_max_charimg_id1,_max_charimg_id2, _max_charimg_id3, _max_charimg_id4, _max_cat_per_itm,_sort_order,_sdr,_offset).execute();
+  }
+
+  public static IQuery getCatalogCategoryFruitfulChildrenWithOrderingQ(AustinContext context,int _ta_public_id, int _ta_protected_id,
+       int _u_id, int _catalog_id,int _parent_id,int _attrdatatp_id1,int _attrnode_id1,int _attrdatatp_id2, int _attrnode_id2,
+          int _sitem_sdr, int _sitem_offset, int _sitem_id,int _interval,int _max_charimg_id1,
+          int _max_charimg_id2, int _max_charimg_id3, int _max_charimg_id4, int _max_cat_per_itm,String _sort_order,int _sdr,int _offset){
+
+    // _sort_order is the only string. The separate _sitem_sdr and _sitem_offset stay among the
+    // ints.
+    String[] strParams = new String[] {_sort_order};
+    // Twenty ints, in this order. In the signature _sort_order sits between _max_cat_per_itm and
+    // _sdr, but it goes to strParams. So _sdr lands at int index 18 and _offset at 19, and adding
+    // or moving a parameter shifts every later index.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id,_u_id,_catalog_id,_parent_id,_attrdatatp_id1,_attrnode_id1,
+        _attrdatatp_id2,_attrnode_id2,_sitem_sdr,_sitem_offset,_sitem_id,_interval,_max_charimg_id1,_max_charimg_id2,_max_charimg_id3,
+        _max_charimg_id4,_max_cat_per_itm,_sdr,_offset};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATALOG_CATEGORY_FRUITFUL_CHILDREN_WITH_ORDERING, intParams, strParams);
+  }
+
+
+  public static String[][] getCategoryTreeCategoryIds(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id)
+     throws AustinException {
+   return (String[][]) getCategoryTreeCategoryIdsQ(context,_ta_public_id, _ta_protected_id, _u_id,
+         _catalog_id).execute();
+  }
+
+  public static IQuery getCategoryTreeCategoryIdsQ(AustinContext context,int _ta_public_id, int _ta_protected_id,
+         int _u_id, int _catalog_id){
+
+    // Same four ints as the catalog item query, in the same order.
+    int[] intParams = new int[] {_ta_public_id, _ta_protected_id, _u_id, _catalog_id};
+
+    return context.getDBContext().newQuery(QueryXML.GET_CATEGORY_TREE_CATEGORY_IDS, intParams, null);
+  }
+
+
+
+  // ---- members formerly in QueryExec.6.java
+  /**
+   * QueryExec is a set of static wrappers over named queries in QueryXML. Most lookups come in
+   * pairs. The method ending in Q only builds an IQuery through the context's DBContext. The method
+   * without the suffix runs that query at once and casts the result. Integer arguments travel in one
+   * int array and string arguments in a separate String array. Both arrays are positional, so the
+   * order inside each array, not the order of the Java parameters, is what a query definition has to
+   * match. A query with no arguments of one kind gets null for that array. Each call allocates fresh
+   * arrays, so no two queries share them.
+   */
+    /**
+     * This runs the update immediately instead of returning an IQuery, and passes back the int
+     * from executeUpdate unchanged.
+     */
+    public static int updateCgmNextVersion(AustinContext ac, int icgm_nextVersion, int icatalogId, int inodeId, int iversion) throws AustinException {
+        // The next-version value comes first, ahead of catalog, node and version. All four are
+        // ints, so a reordering compiles and goes unnoticed.
+        int[] parm = new int[]{icgm_nextVersion, icatalogId, inodeId, iversion};
+        return ac.getDBContext().executeUpdate(QueryXML.UPDATE_CGM_NEXT_VERSION, parm, null);
+    }
+
+    /**
+     * This runs the query built by getCatChildrenNameQ without a row processor, so the result is
+     * cast straight to String[][]. Any other runtime type raises ClassCastException here.
+     */
+    public static String[][] getCatChildrenName(AustinContext ac,int icategSpecPublishId, int icateg_Id, int itargetLangId, int icatalogId) throws AustinException {
+        return (String[][])getCatChildrenNameQ(ac,icategSpecPublishId, icateg_Id, itargetLangId, icatalogId).execute();
+    }
+    
+    /**
+     * This builds the query without running it. A caller can then execute it as it chooses, for
+     * example with a processor, as the counting methods do.
+     */
+    public static IQuery getCatChildrenNameQ(AustinContext ac,int icategSpecPublishId, int icateg_Id, int itargetLangId, int icatalogId) {
+        int[] parm = new int[]{icategSpecPublishId, icateg_Id, itargetLangId, icatalogId};
+        return ac.getDBContext().newQuery(QueryXML.GET_CAT_CHILDREN_NAME, parm, null);
+    }
+
+    public static String[][] getCatTreeIdNameForItem(AustinContext ac,int iitemId, int icatalogId, int ilangId) throws AustinException {
+        return (String[][])getCatTreeIdNameForItemQ(ac,iitemId, icatalogId, ilangId).execute();
+    }
+    
+    public static IQuery getCatTreeIdNameForItemQ(AustinContext ac,int iitemId, int icatalogId, int ilangId) {
+        // Item id first, then catalog and language. getItmPrimKeyAndCtgNameQ extends this same
+        // prefix with tree and node.
+        int[] parm = new int[]{iitemId, icatalogId, ilangId};
+        return ac.getDBContext().newQuery(QueryXML.GET_CAT_TREE_ID_NAME_FOR_ITEM, parm, null);
+    }
+
+    public static String[][] getItmPrimKeyAndCtgName(AustinContext ac,int iitemId, int icatalogId, int ilangId, int itreeId, int inodeId) throws AustinException {
+        return (String[][])getItmPrimKeyAndCtgNameQ(ac,iitemId, icatalogId, ilangId, itreeId, inodeId).execute();
+    }
+    
+    public static IQuery getItmPrimKeyAndCtgNameQ(AustinContext ac,int iitemId, int icatalogId, int ilangId, int itreeId, int inodeId) {
+        // The first three ints match getCatTreeIdNameForItemQ; tree and node follow.
+        int[] parm = new int[]{iitemId, icatalogId, ilangId, itreeId, inodeId};
+        return ac.getDBContext().newQuery(QueryXML.GET_ITM_PRIM_KEY_AND_CTG_NAME, parm, null);
+    }
+
+    public static int doesDuplicateNameExistForCatalog(AustinContext ac,int icatalogId, String isearchType, String iname) throws AustinException {
+        // This runs with Int1DProcessor.inst(true) and keeps only element 0 of the resulting int
+        // array. If the processor yields another type, the cast throws ClassCastException. An
+        // empty array throws ArrayIndexOutOfBoundsException rather than returning 0.
+        return ((int []) doesDuplicateNameExistForCatalogQ(ac,icatalogId, isearchType, iname).execute(Int1DProcessor.inst(true)) )[0];
+    }
+    
+    public static IQuery doesDuplicateNameExistForCatalogQ(AustinContext ac,int icatalogId, String isearchType, String iname) {
+        // The search type precedes the name. Both are strings, so swapping them still compiles and
+        // binds each value to the other's slot.
+        String[] psParm = new String[]{isearchType, iname};
+        int[] parm = new int[]{icatalogId};
+        return ac.getDBContext().newQuery(QueryXML.DOES_DUPLICATE_NAME_EXIST_FOR_CATALOG, parm, psParm);
+    }
+
+    /**
+     * Unlike the catalog and category tree checks, this returns the raw rows rather than a single
+     * int, so callers read the String[][] themselves.
+     */
+    public static String[][] doesDuplicateNameExistForLookupTable(AustinContext ac,int icatalogId, String iname) throws AustinException {
+        return (String[][])doesDuplicateNameExistForLookupTableQ(ac,icatalogId, iname).execute();
+    }
+    
+    public static IQuery doesDuplicateNameExistForLookupTableQ(AustinContext ac,int icatalogId, String iname) {
+        String[] psParm = new String[]{iname};
+        // The only string is the name, so the string array here has one element.
+        int[] parm = new int[]{icatalogId};
+        return ac.getDBContext().newQuery(QueryXML.DOES_DUPLICATE_NAME_EXIST_FOR_LOOKUP_TABLE, parm, psParm);
+    }
+
+    public static int doesDuplicateNameExistForCategoryTree(AustinContext ac,int icatalogId, String isearchType, String iname) throws AustinException {
+        // This reads the result as a single int, like doesDuplicateNameExistForCatalog: only
+        // element 0 is used and an empty result throws.
+        return ((int[]) doesDuplicateNameExistForCategoryTreeQ(ac,icatalogId, isearchType, iname).execute(Int1DProcessor.inst(true)))[0];
+    }
+    
+    public static IQuery doesDuplicateNameExistForCategoryTreeQ(AustinContext ac,int icatalogId, String isearchType, String iname) {
+        String[] psParm = new String[]{isearchType, iname};
+        int[] parm = new int[]{icatalogId};
+        return ac.getDBContext().newQuery(QueryXML.DOES_DUPLICATE_NAME_EXIST_FOR_CATEGORY_TREE, parm, psParm);
+    }
+
+    public static int delCatalogFromCategorySpec(AustinContext ac,int icatalogId, int icateg_Id, int icategSpecPublishId) throws AustinException {
+       // The order is catalog id, then category id, then publish id. All three are ints, so a
+       // reordering compiles and goes unnoticed.
+       int[] parm = new int[]{icatalogId, icateg_Id, icategSpecPublishId};
+       return ac.getDBContext().executeUpdate(QueryXML.DEL_CATALOG_FROM_CATEGORY_SPEC, parm, null);
+    }
+
+    public static String[][] getCollaborationAreaForAggregation(AustinContext ac,int icatalogId) throws AustinException {
+        return (String[][]) getCollaborationAreaForAggregationQ(ac,icatalogId).execute();
+    }
+    
+    public static IQuery getCollaborationAreaForAggregationQ(AustinContext ac,int icatalogId) {
+        int[] parm = new int[]{icatalogId};
+        return ac.getDBContext().newQuery(QueryXML.GET_COLLABORATION_AREA_FOR_AGGREGATION, parm, null);
+    }
+
+    public static String[][] getRecategorizingCollaborationAreas(AustinContext ac,int icatalogId, int iuniqueSetNodePublishId) throws AustinException {
+        return (String[][]) getRecategorizingCollaborationAreasQ(ac,icatalogId, iuniqueSetNodePublishId).execute();
+    }
+    
+    public static IQuery getRecategorizingCollaborationAreasQ(AustinContext ac,int icatalogId, int iuniqueSetNodePublishId) {
+        // The catalog id precedes the unique set publish id.
+        int[] parm = new int[]{icatalogId, iuniqueSetNodePublishId};
+        return ac.getDBContext().newQuery(QueryXML.GET_RECATEGORIZING_COLLABORATION_AREAS, parm, null);
+    }
+
+    /**
+     * This takes the same three ints in the same order as delCatalogFromCategorySpec but runs
+     * DEL_CATALOG_FROM_CATEGORY_SPEC_MAP.
+     */
+    public static int delCatalogFromCategorySpecMap(AustinContext ac,int icatalogId, int icateg_Id, int icategSpecPublishId) throws AustinException {
+       int[] parm = new int[]{icatalogId, icateg_Id, icategSpecPublishId};
+       return ac.getDBContext().executeUpdate(QueryXML.DEL_CATALOG_FROM_CATEGORY_SPEC_MAP, parm, null);
+    }
+
+    public static String[][] getSpecMapUseCountInFee(AustinContext ac,int iid) throws AustinException {
+        return (String[][]) getSpecMapUseCountInFeeQ(ac,iid).execute();
+    }
+    
+    public static IQuery getSpecMapUseCountInFeeQ(AustinContext ac,int iid) {
+        int[] parm = new int[]{iid};
+        return ac.getDBContext().newQuery(QueryXML.GET_SPEC_MAP_USE_COUNT_IN_FEE, parm, null);
+    }
+
+    public static String[][] getSpecMapUseCountInSyn(AustinContext ac,int iid) throws AustinException {
+        return (String[][]) getSpecMapUseCountInSynQ(ac,iid).execute();
+    }
+    
+    public static IQuery getSpecMapUseCountInSynQ(AustinContext ac,int iid) {
+        int[] parm = new int[]{iid};
+        return ac.getDBContext().newQuery(QueryXML.GET_SPEC_MAP_USE_COUNT_IN_SYN, parm, null);
+    }
+
+    public static String[][] getSelectionUseCountInSyn(AustinContext ac,int iid) throws AustinException {
+        return (String[][]) getSelectionUseCountInSynQ(ac,iid).execute();
+    }
+    
+    public static IQuery getSelectionUseCountInSynQ(AustinContext ac,int iid) {
+        int[] parm = new int[]{iid};
+        return ac.getDBContext().newQuery(QueryXML.GET_SELECTION_USE_COUNT_IN_SYN, parm, null);
+    }
+
+    public static String[][] getSelectionUseCountInAggregateUpdate(AustinContext ac,String iname) throws AustinException {
+        return (String[][])getSelectionUseCountInAggregateUpdateQ(ac,iname).execute();
+    }
+    
+    public static IQuery getSelectionUseCountInAggregateUpdateQ(AustinContext ac,String iname) {
+        String[] psParm = new String[]{iname};
+        // This query takes no integer arguments, so the int array is null rather than empty.
+        return ac.getDBContext().newQuery(QueryXML.GET_SELECTION_USE_COUNT_IN_AGGREGATE_UPDATE, null, psParm);
+    }
+
+    public static String[][] getAllCatalogsLinkedToThisCatalog(AustinContext ac,int iPublicationId, int itargetLangId, int icategorySpecPublishId) throws AustinException {
+        return (String[][])getAllCatalogsLinkedToThisCatalogQ(ac,iPublicationId, itargetLangId, icategorySpecPublishId).execute();
+    }
+    
+    public static IQuery getAllCatalogsLinkedToThisCatalogQ(AustinContext ac,int iPublicationId, int itargetLangId, int icategorySpecPublishId) {
+        // The publication id leads, then target language, then the category spec publish id.
+        int[] parm = new int[]{iPublicationId, itargetLangId, icategorySpecPublishId};
+        return ac.getDBContext().newQuery(QueryXML.GET_ALL_CATALOGS_LINKED_TO_THIS_CATALOG, parm, null);
+    }
+
+    public static String[][] getItemsLinkedToThisItem(AustinContext ac,String iPrimKeyStringValue, double iPrimKeyDoubleValue, java.util.Date iPrimKeyDateValue, int inodeId, int iuniqueSetNodePublishId, int icategorySpecPublishId, int icateg_Id, int itreeId, int iitemId, int ilanguageId, int isynchronizationId, int irecord, int icolumn) throws AustinException {
+        return (String[][])getItemsLinkedToThisItemQ(ac,iPrimKeyStringValue, iPrimKeyDoubleValue, iPrimKeyDateValue, inodeId, iuniqueSetNodePublishId, icategorySpecPublishId, icateg_Id, itreeId, iitemId, ilanguageId, isynchronizationId, irecord, icolumn).execute();
+    }
+
+    public static IQuery getItemsLinkedToThisItemQ(AustinContext ac,String iPrimKeyStringValue,
+                                              double iPrimKeyDoubleValue, java.util.Date iPrimKeyDateValue,
+                                              int inodeId, int iuniqueSetNodePublishId, int icategorySpecPublishId,
+                                              int icateg_Id, int itreeId, int iitemId,
+                                              int ilanguageId, int isynchronizationId,
+                                              int irecord, int icolumn) {
+        // The key reaches the query in three string forms at once: the string value as given, the
+        // double as text, and the date as formatted by the date context with seconds.
+        String[] psParm = new String[]{iPrimKeyStringValue,
+                                       iPrimKeyDoubleValue == Double.MIN_VALUE ? null : ("" + iPrimKeyDoubleValue),
+                                       ac.getDateContext().formatDateTimeWithSeconds(iPrimKeyDateValue)};
+
+        // Ten ints in this exact order. Here irecord and icolumn come last, while the tree
+        // explorer queries put them first.
+        int[] parm = new int[]{inodeId, iuniqueSetNodePublishId, icategorySpecPublishId, icateg_Id, itreeId, iitemId,
+                              ilanguageId, isynchronizationId, irecord, icolumn};
+        return ac.getDBContext().newQuery(QueryXML.GET_ITEMS_LINKED_TO_THIS_ITEM, parm, psParm);
+    }
+
+    public static String[][] getCategoriesByDisplayName(AustinContext ac,int icatalogId, int ilanguageId, String idisplayName, int ilinkType, int ilinkReference) throws AustinException {
+        return (String[][])getCategoriesByDisplayNameQ(ac,icatalogId, ilanguageId, idisplayName, ilinkType, ilinkReference).execute();
+    }
+
+    public static IQuery getCategoriesByDisplayNameQ(AustinContext ac,int icatalogId, int ilanguageId, String idisplayName, int ilinkType, int ilinkReference) {
+        String [] psParm = new String[]{idisplayName};
+        // The display name is the only string. The ints are catalog, language, link type and link
+        // reference, in that order.
+        int[] parm = new int[]{icatalogId, ilanguageId, ilinkType, ilinkReference};
+        return ac.getDBContext().newQuery(QueryXML.GET_CATEGORIES_BY_DISPLAY_NAME, parm, psParm);
+    }
+
+    public static String[][] getCategoriesBySysAttrib(AustinContext ac,int icatalogId, int ilanguageId, String iattributeName, String iattributeValue, int ilinkType, int ilinkReference) throws AustinException {
+        return (String[][])getCategoriesBySysAttribQ(ac,icatalogId, ilanguageId, iattributeName, iattributeValue, ilinkType, ilinkReference).execute();
+    }
+
+    public static IQuery getCategoriesBySysAttribQ(AustinContext ac,int icatalogId, int ilanguageId,
+                                              String iattributeName, String iattributeValue,
+                                              int ilinkType, int ilinkReference) {
+        // The attribute name precedes the attribute value. Both are strings, so their order cannot
+        // be checked at compile time.
+        String [] psParm = new String[]{iattributeName, iattributeValue};
+        int[] parm = new int[]{icatalogId, ilanguageId, ilinkType, ilinkReference};
+        return ac.getDBContext().newQuery(QueryXML.GET_CATEGORIES_BY_SYS_ATTRIB, parm, psParm);
+    }
+
+    public static String[][] getCategoriesBySysAttribIgnoreCase(AustinContext ac,int icatalogId, int ilanguageId, String iattributeName, String iattributeValue, int ilinkType, int ilinkReference) throws AustinException {
+        return (String[][])getCategoriesBySysAttribIgnoreCaseQ(ac,icatalogId, ilanguageId, iattributeName, iattributeValue, ilinkType, ilinkReference).execute();
+    }
+
+    
+    public static IQuery getCategoriesBySysAttribIgnoreCaseQ(AustinContext ac,int icatalogId, int ilanguageId,
+                                                        String iattributeName, String iattributeValue,
+                                                        int ilinkType, int ilinkReference) {
+        // These arrays are identical to getCategoriesBySysAttribQ. Only the named query differs,
+        // so whatever sets the two apart lies in that query.
+        String [] psParm = new String[]{iattributeName, iattributeValue};
+        int[] parm = new int[]{icatalogId, ilanguageId, ilinkType, ilinkReference};
+        return ac.getDBContext().newQuery(QueryXML.GET_CATEGORIES_BY_SYS_ATTRIB_IGNORE_CASE, parm, psParm);
+    }
+
+    public static String[][] getLeafCategoriesBySysAttribIgnoreCase(AustinContext ac,int icatalogId, int ilanguageId, String iattributeName, String iattributeValue, int ilinkType, int ilinkReference, int ictgTableLinkType, int ictgTableLinkReference, int ictgTableOperationType, int ictgTableOperationReference) throws AustinException {
+        return (String[][])getLeafCategoriesBySysAttribIgnoreCaseQ(ac,icatalogId, ilanguageId, iattributeName, iattributeValue, ilinkType,
+                                                ilinkReference, ictgTableLinkType, ictgTableLinkReference,ictgTableOperationType, ictgTableOperationReference).execute();
+    }
+
+    public static IQuery getLeafCategoriesBySysAttribIgnoreCaseQ(AustinContext ac,int icatalogId, int ilanguageId,
+                                                            String iattributeName, String iattributeValue,
+                                                            int ilinkType, int ilinkReference,
+                                                            int ictgTableLinkType, int ictgTableLinkReference,
+                                                            int ictgTableOperationType, int ictgTableOperationReference) {
+        String [] psParm = new String[]{iattributeName, iattributeValue};
+        // The first four ints match getCategoriesBySysAttribIgnoreCaseQ. The leaf variant adds
+        // four ctgTable values after them, link type and reference before operation type and
+        // reference.
+        int[] parm = new int[]{icatalogId, ilanguageId, 
+                               ilinkType, ilinkReference, 
+                               ictgTableLinkType, ictgTableLinkReference,
+                               ictgTableOperationType, ictgTableOperationReference 
+        };
+        return ac.getDBContext().newQuery(QueryXML.GET_LEAF_CATEGORIES_BY_SYS_ATTRIB_IGNORE_CASE, parm, psParm);
+    }
+
+    public static String[][] getSpecIdByNodeId(AustinContext ac,int inodeId, int icatalogId, int ilanguageId) throws AustinException {
+        return (String[][])getSpecIdByNodeIdQ(ac,inodeId, icatalogId, ilanguageId).execute();
+    }
+    
+    public static IQuery getSpecIdByNodeIdQ(AustinContext ac,int inodeId, int icatalogId, int ilanguageId) {
+        // Node, catalog, language: the node id leads here, while most other lookups start with the
+        // catalog id.
+        int[] parm = new int[]{inodeId, icatalogId, ilanguageId};
+        return ac.getDBContext().newQuery(QueryXML.GET_SPEC_ID_BY_NODE_ID, parm, null);
+    }
+
+    public static String[][] getCategSpecAttribById(AustinContext ac,int idinoeId,
+                                                String iattributeName, int idoctypeId,
+                                                String iSIassetgroupcategory,
+                                                String iSIBuildFlag,
+                                                String iSIaudio,
+                                                String iSIBackgroundPageColor,
+                                                String iSIBackgroundImageFileName,
+                                                String iSICollaborationArea,
+                                                String iSIDocType,
+                                                String iSIDownload,
+                                                String iSIFooterImageFileName,
+                                                String iSIFrameSet,
+                                                String iSINavigationColor,
+                                                int ilanguageId,
+                                                int irecord, 
+                                                int icolumn,
+                                                int iattributeId) throws AustinException {
+        return (String[][])getCategSpecAttribByIdQ(ac,idinoeId,
+                                                 iattributeName, idoctypeId,
+            iSIassetgroupcategory,
+             iSIBuildFlag,
+             iSIaudio,
+             iSIBackgroundPageColor,
+             iSIBackgroundImageFileName,
+             iSICollaborationArea,
+             iSIDocType,
+             iSIDownload,
+             iSIFooterImageFileName,
+             iSIFrameSet,
+             iSINavigationColor,
+             ilanguageId,
+             irecord,  
+             icolumn,
+             iattributeId).execute();
+    }
+
+    public static IQuery getCategSpecAttribByIdQ(AustinContext ac,int idinoeId,
+                                                       String iattributeName,
+                                                       int idoctypeId, String iSIassetgroupcategory,
+                                                       String iSIBuildFlag, String iSIaudio,
+                                                       String iSIBackgroundPageColor,
+                                                       String iSIBackgroundImageFileName,
+                                                       String iSICollaborationArea,
+                                                       String iSIDocType, String iSIDownload,
+                                                       String iSIFooterImageFileName,
+                                                       String iSIFrameSet,
+                                                       String iSINavigationColor,
+                                                       int ilanguageId, int irecord, int icolumn,
+                                                       int iattributeId) {
+        // Strings are gathered in signature order into their own array. idoctypeId sits between
+        // iattributeName and iSIassetgroupcategory in the signature, but it goes to the int array
+        // instead.
+        String [] psParm = new String[]{iattributeName, iSIassetgroupcategory,
+            iSIBuildFlag,  iSIaudio, iSIBackgroundPageColor, iSIBackgroundImageFileName,
+                                        iSICollaborationArea, iSIDocType, iSIDownload,
+            iSIFooterImageFileName, iSIFrameSet,
+                                        iSINavigationColor};
+        // The ints keep their relative signature order: idinoeId first, idoctypeId second,
+        // iattributeId last.
+        int[] parm = new int[]{idinoeId,  idoctypeId,  ilanguageId, irecord, icolumn,
+                               iattributeId};
+        return ac.getDBContext().newQuery(QueryXML.GET_CATEG_SPEC_ATTRIB_BY_ID, parm, psParm);
+    }
+
+    public static String[][] getCategSpecAttribByPath(AustinContext ac,String ipath, int itreeId,
+                                                  String iattributeName, int idoctypeId,
+                                                  String iimageBasePathSpecAttr,
+                                                  String iassetgroupcategorySpecAttr,
+                                                  String ibuildFlagSpecAttr, String isizeSpecAttr,
+                                                  String ibackgroundPageColorSpecAttr,
+                                                  String ibackgroundImageFileNameSpecAttr,
+                                                  String icollaborationAreaSpecAttr,
+                                                  String inavigationCollaborationAreaSpecAttr,
+                                                  String idocTypeSpecAttr,
+                                                  String ifooterImageFileNameSpecAttr,
+                                                  String icopyRightImageFileNameSpecAttr,
+                                                  String iframSetSpecAttr,
+                                                  String iaudioSpecAttr, int icatalogId,
+                                                  int ilanguageId, int irecord, int icolumn,
+                                                  int inodeLevel, int iattributeId) throws AustinException {
+        return (String[][])getCategSpecAttribByPathQ(ac,ipath, itreeId,
+                                                 iattributeName, idoctypeId,
+             iimageBasePathSpecAttr,
+             iassetgroupcategorySpecAttr,
+             ibuildFlagSpecAttr,
+             isizeSpecAttr,
+             ibackgroundPageColorSpecAttr,
+             ibackgroundImageFileNameSpecAttr,
+             icollaborationAreaSpecAttr,
+             inavigationCollaborationAreaSpecAttr,
+             idocTypeSpecAttr,
+             ifooterImageFileNameSpecAttr,
+             icopyRightImageFileNameSpecAttr,
+             iframSetSpecAttr,
+             iaudioSpecAttr,
+             icatalogId,
+             ilanguageId,
+             irecord,
+             icolumn,
+             inodeLevel,
+             iattributeId).execute();
+    }
+
+    public static IQuery getCategSpecAttribByPathQ(AustinContext ac,String ipath, int itreeId,
+                                                        String iattributeName, int idoctypeId,
+                                                        String iimageBasePathSpecAttr,
+                                                        String iassetgroupcategorySpecAttr,
+                                                        String ibuildFlagSpecAttr,
+                                                        String isizeSpecAttr,
+                                                        String ibackgroundPageColorSpecAttr,
+                                                        String ibackgroundImageFileNameSpecAttr,
+                                                        String icollaborationAreaSpecAttr,
+                                                        String inavigationCollaborationAreaSpecAttr,
+                                                        String idocTypeSpecAttr,
+                                                        String ifooterImageFileNameSpecAttr,
+                                                        String icopyRightImageFileNameSpecAttr,
+                                                        String iframSetSpecAttr,
+                                                        String iaudioSpecAttr, int icatalogId,
+                                                        int ilanguageId, int irecord, int icolumn,
+                                                        int inodeLevel, int iattributeId) {
+        // Fifteen strings with ipath first. All of them are strings, so a transposed pair still
+        // compiles and silently binds to the wrong slot.
+        String [] psParm = new String[]{ipath, iattributeName, iimageBasePathSpecAttr,
+                                        iassetgroupcategorySpecAttr, ibuildFlagSpecAttr,
+                                        isizeSpecAttr, ibackgroundPageColorSpecAttr,
+                                        ibackgroundImageFileNameSpecAttr, icollaborationAreaSpecAttr,
+                                        inavigationCollaborationAreaSpecAttr, idocTypeSpecAttr,
+                                        ifooterImageFileNameSpecAttr, icopyRightImageFileNameSpecAttr,
+                                        iframSetSpecAttr, iaudioSpecAttr};
+        // itreeId follows ipath in the signature, but ipath goes to the string array, so itreeId
+        // is the first int here.
+        int[] parm = new int[]{ itreeId,  idoctypeId,  icatalogId, ilanguageId,
+                        irecord, icolumn, inodeLevel, iattributeId };
+        return ac.getDBContext().newQuery(QueryXML.GET_CATEG_SPEC_ATTRIB_BY_PATH, parm, psParm);
+    }
+
+    public static int countCcm(AustinContext ac,int iuniqueSetNodePublishId, int icateg_Id, int inodeId, int ilanguageId, int isynchronizationId) throws AustinException {
+       // The count comes back as element 0 of the int array from Int1DProcessor.inst(true). An
+       // empty array throws instead of yielding 0.
+       return ((int[]) (countCcmQ(ac,iuniqueSetNodePublishId, icateg_Id, inodeId, ilanguageId, isynchronizationId).execute(Int1DProcessor.inst(true))))[0];
+    }
+    
+    public static IQuery countCcmQ(AustinContext ac,int iuniqueSetNodePublishId, int icateg_Id, int inodeId, int ilanguageId, int isynchronizationId) {
+        // Five ints in this order: publish id, category id, node, language, synchronization.
+        int[] parm = new int[]{iuniqueSetNodePublishId, icateg_Id, inodeId, ilanguageId, isynchronizationId};
+        return ac.getDBContext().newQuery(QueryXML.COUNT_CCM, parm, null);
+    }
+
+    public static String[][] getItemsByNodeAttrValueVarchar2(AustinContext ac,int iuniqueSetNodePublishId, int icateg_Id, int iitemId, int ilanguageId, String inodeAttributeValue) throws AustinException {
+        return (String[][])getItemsByNodeAttrValueVarchar2Q(ac,iuniqueSetNodePublishId, icateg_Id, iitemId, ilanguageId, inodeAttributeValue).execute();
+    }
+    
+    public static IQuery getItemsByNodeAttrValueVarchar2Q(AustinContext ac,int iuniqueSetNodePublishId, int icateg_Id, int iitemId, int ilanguageId, String inodeAttributeValue) {
+        String[] psParm = new String[]{inodeAttributeValue};
+        // The same four ints and order are shared by the varchar2, number and date variants. Only
+        // the single string argument and the named query differ.
+        int[] parm = new int[]{iuniqueSetNodePublishId, icateg_Id, iitemId, ilanguageId};
+        return ac.getDBContext().newQuery(QueryXML.GET_ITEMS_BY_NODE_ATTR_VALUE_VARCHAR2, parm, psParm);
+    }
+
+    public static String[][] getItemsByNodeAttrValueNumber(AustinContext ac,int iuniqueSetNodePublishId, int icateg_Id, int iitemId, int ilanguageId, double inod) throws AustinException {
+        return (String[][])getItemsByNodeAttrValueNumberQ(ac,iuniqueSetNodePublishId, icateg_Id, iitemId, ilanguageId, inod).execute();
+    }
+    
+    public static IQuery getItemsByNodeAttrValueNumberQ(AustinContext ac,int iuniqueSetNodePublishId, int icateg_Id, int iitemId, int ilanguageId, double inod) {
+        // This follows the same Double.MIN_VALUE-to-null rule as getItemsLinkedToThisItemQ. The
+        // number reaches the query only as Double.toString text, so 3.0 arrives as "3.0", not "3",
+        // and 1.0E7 arrives in exponent form.
+        String[] psParm = new String[]{ inod ==  Double.MIN_VALUE? null : ("" + inod)};
+        int[] parm = new int[]{iuniqueSetNodePublishId, icateg_Id, iitemId, ilanguageId};
+        return ac.getDBContext().newQuery(QueryXML.GET_ITEMS_BY_NODE_ATTR_VALUE_NUMBER, parm, psParm);
+    }
+
+    public static String[][] getItemsByNodeAttrValueDate(AustinContext ac,int iuniqueSetNodePublishId, int icateg_Id, int iitemId, int ilanguageId, java.util.Date inad) throws AustinException {
+        return (String[][])getItemsByNodeAttrValueDateQ(ac,iuniqueSetNodePublishId, icateg_Id, iitemId, ilanguageId, inad).execute();
+    }
+    
+    public static IQuery getItemsByNodeAttrValueDateQ(AustinContext ac,int iuniqueSetNodePublishId, int icateg_Id, int iitemId, int ilanguageId, java.util.Date inad) {
+        // The date is passed only as the string produced by formatDateTimeWithSeconds, never as a
+        // date value.
+        String[] psParm = new String[]{ac.getDateContext().formatDateTimeWithSeconds(inad)};
+        int[] parm = new int[]{iuniqueSetNodePublishId, icateg_Id, iitemId, ilanguageId};
+        return ac.getDBContext().newQuery(QueryXML.GET_ITEMS_BY_NODE_ATTR_VALUE_DATE, parm, psParm);
+    }
+
+    public static int cloneCategorySetMappings(AustinContext ac,int iNewCategSpecAttribPublishId, int iNewCateg_Id, int iNewTreeId, int iNewLanguageId,
+                                                int iNewRecord, int iNewColumn)  throws AustinException {
+        // Only the new target values are passed. They run as an update at once, and the count-like
+        // int from executeUpdate is returned unchanged.
+        int[] parm = new int[]{iNewCategSpecAttribPublishId, iNewCateg_Id, iNewTreeId, iNewLanguageId,
+                                                     iNewRecord, iNewColumn};
+        return ac.getDBContext().executeUpdate(QueryXML.CLONE_CATEGORY_SET_MAPPINGS, parm, null); 
+    }
+
+    public static String[][] getLinkedItems(AustinContext ac,int irecord, int icolumn, int itreeId, int icateg_Id, int iitemId, String iitemValue, int ilanguageId, 
+                                                int inodeId, int iorderByIndex, int linkType, int pageSize, int pageIndex)  throws AustinException {
+        return (String[][])getLinkedItemsQ(ac,irecord, icolumn, itreeId, icateg_Id, iitemId, iitemValue, ilanguageId, inodeId, iorderByIndex, linkType, pageSize, pageIndex).execute();    
+    }
+    
+    public static IQuery getLinkedItemsQ(AustinContext ac,int irecord, int icolumn, int itreeId, int icateg_Id, int iitemId, String iitemValue,
+                                                int ilanguageId, int inodeId, int iorderByIndex, int linkType,
+                                                int pageSize, int pageIndex) {
+        // iitemValue is the only string, even though it sits among ints in the signature.
+        String[] psParm = new String[]{iitemValue};
+        // linkType, pageSize and pageIndex sit last, in that order. Moving the page values ahead
+        // of linkType would still compile.
+        int[] parm = new int[]{irecord, icolumn, itreeId, icateg_Id, iitemId, ilanguageId, inodeId, iorderByIndex, linkType, pageSize, pageIndex};
+        return ac.getDBContext().newQuery(QueryXML.GET_LINKED_ITEMS, parm, psParm);    
+    }
+
+    public static String[][] getOldestEntryProcessorRun(AustinContext ac,int icatalogId, String instanceName, int ilangId, String status) throws AustinException {
+        return (String[][])getOldestEntryProcessorRunQ(ac,icatalogId, instanceName, ilangId, status).execute();        
+    }
+    
+    public static IQuery getOldestEntryProcessorRunQ(AustinContext ac,int icatalogId, String instanceName, int ilangId, String status) {
+        // instanceName and status are strings, so they travel apart from the catalog and language
+        // ids. Within the string array the instance name comes first.
+        String[] psParm = new String[]{instanceName, status};
+        int[] parm = new int[]{icatalogId, ilangId};
+        return ac.getDBContext().newQuery(QueryXML.GET_OLDEST_ENTRY_PROCESSOR_RUN, parm, psParm);        
+    }
+
+    public static int getEprCount(AustinContext ac,int icatalogId, String instanceName) throws AustinException {
+        // The count is read from element 0 only, with the same empty-array and cast rules as the
+        // other int results.
+        return ((int[])(getEprCountQ(ac,icatalogId, instanceName).execute(Int1DProcessor.inst(true))))[0];        
+    }
+    
+    public static IQuery getEprCountQ(AustinContext ac,int icatalogId, String instanceName) {
+        String[] psParm = new String[]{instanceName};
+        int[] parm = new int[]{icatalogId};
+        return ac.getDBContext().newQuery(QueryXML.GET_EPR_COUNT, parm, psParm);        
+    }
+
+    public static String[][] getNodeTypeById(AustinContext ac,int treeNodeId) throws AustinException {
+        return (String[][])getNodeTypeByIdQ(ac,treeNodeId).execute();        
+    }
+    
+    public static IQuery getNodeTypeByIdQ(AustinContext ac,int treeNodeId) {
+        int[] parm = new int[]{treeNodeId};
+        return ac.getDBContext().newQuery(QueryXML.GET_NODE_TYPE_BY_ID, parm, null);        
+    }
+
+    public static String[][] getCatalogsByAttrValue(AustinContext ac,String attributeName, String attributeValue,
+                                                int languageId, int pageSize, int pageIndex) throws AustinException {
+        return (String[][])getCatalogsByAttrValueQ(ac,attributeName, attributeValue, languageId, pageSize, pageIndex).execute();
+    }
+    
+    public static IQuery getCatalogsByAttrValueQ(AustinContext ac,String attributeName, String attributeValue,
+                                                      int languageId, int pageSize, int pageIndex){
+        // The attribute name precedes the value. Both are strings, so their order cannot be
+        // checked at compile time.
+        String[] psParm = new String[]{attributeName, attributeValue};
+        // The paging values follow the language id, with pageSize before pageIndex.
+        int[] parm = new int[]{languageId, pageSize, pageIndex};
+        return ac.getDBContext().newQuery(QueryXML.GET_CATALOGS_BY_ATTR_VALUE, parm, psParm);    
+    }
+
+    public static String[][] treeExplorerGetItemsInCategoryForStringPk(AustinContext ac,int irecord, int icolumn,int itreeId,
+                                    int icateg_Id, int iitemId, int languageid, 
+                                    int nodeid, int maxNumberofRecords, int skip) throws AustinException {
+        return (String[][])treeExplorerGetItemsInCategoryForStringPkQ(ac,irecord, icolumn, itreeId, icateg_Id, iitemId,
+                                         languageid, nodeid, maxNumberofRecords, skip).execute();
+
+    }    
+
+    public static IQuery treeExplorerGetItemsInCategoryForStringPkQ(AustinContext ac,int irecord, int icolumn,int itreeId,
+                                int icateg_Id, int iitemId, int languageid, 
+                                int nodeid, int maxNumberofRecords, int skip){
+        // Nine ints with maxNumberofRecords and skip last. The StringPk and NumberPk variants take
+        // the same ints in the same order and differ only in the named query.
+        int[] parm = new int[]{irecord, icolumn, itreeId, icateg_Id, iitemId, 
+                languageid, nodeid, maxNumberofRecords, skip};
+        return ac.getDBContext().newQuery(QueryXML.TREE_EXPLORER_GET_ITEMS_IN_CATEGORY_FOR_STRING_PK, parm, null);    
+    }
+    
+    public static String[][] treeExplorerGetItemsInCategoryForNumberPk(AustinContext ac,int irecord, int icolumn,int itreeId,
+                                    int icateg_Id, int iitemId, int languageid, 
+                                    int nodeid, int maxNumberofRecords, int skip) throws AustinException {
+        return (String[][])treeExplorerGetItemsInCategoryForNumberPkQ(ac,irecord, icolumn, itreeId, icateg_Id, iitemId,
+                                         languageid, nodeid, maxNumberofRecords, skip).execute();
+
+    }
+    
+    public static IQuery treeExplorerGetItemsInCategoryForNumberPkQ(AustinContext ac,int irecord, int icolumn,int itreeId,
+                                            int icateg_Id, int iitemId, int languageid, 
+                                            int nodeid, int maxNumberofRecords, int skip) {
+        // This uses the same int layout as treeExplorerGetItemsInCategoryForStringPkQ, so one
+        // argument set can feed either query.
+        int[] parm = new int[]{irecord, icolumn, itreeId, icateg_Id, iitemId, languageid, 
+                            nodeid, maxNumberofRecords, skip};
+        return ac.getDBContext().newQuery(QueryXML.TREE_EXPLORER_GET_ITEMS_IN_CATEGORY_FOR_NUMBER_PK, parm, null);    
+    }
+    
+    public static String[][] treeExplorerGetItemsInCategoryWithOrdering(AustinContext ac,int irecord, int icolumn,int itreeId,
+                                    int icateg_Id, int iitemId, int languageid, 
+                                    int nodeid, int maxNumberofRecords,
+                                    String orderByPattern, int isAscending, int inoOrderTies) throws AustinException {
+        // There is no skip argument here, unlike the ForStringPk and ForNumberPk variants.
+        return (String[][])treeExplorerGetItemsInCategoryWithOrderingQ(ac,irecord, icolumn, itreeId, icateg_Id, iitemId,
+                                         languageid, nodeid, maxNumberofRecords, orderByPattern, 
+                                         isAscending, inoOrderTies).execute();
+
+    }
+
+    public static IQuery treeExplorerGetItemsInCategoryWithOrderingQ(AustinContext ac,int irecord, int icolumn,int itreeId,
+                                            int icateg_Id, int iitemId, int languageid, 
+                                            int nodeid, int maxNumberofRecords,
+                                            String orderByPattern, int isAscending, int inoOrderTies) {
+        // orderByPattern is passed as an ordinary string argument.
+        String[] parmStr = new String[] {orderByPattern};
+        // isAscending and inoOrderTies travel as ints, not booleans. They replace skip at the end
+        // of the array, after maxNumberofRecords.
+        int[] parm = new int[]{irecord, icolumn, itreeId, icateg_Id, iitemId, languageid, 
+                            nodeid, maxNumberofRecords, isAscending, inoOrderTies};
+        return ac.getDBContext().newQuery( QueryXML.TREE_EXPLORER_GET_ITEMS_IN_CATEGORY_WITH_ORDERING, parm, parmStr);    
+    }
+    
+    public static String[][] treeExplorerExpandNode(AustinContext ac,int irecord, int icolumn,int itreeId,
+            int icateg_Id, int iitemId, int itreeNodeId,
+            int inodeSequence, int icategSpecPublish, int languageid, 
+            int inodeId, int currentRow, int currentIndent) throws AustinException {
+        return (String[][])treeExplorerExpandNodeQ(ac,irecord, icolumn, itreeId, icateg_Id, iitemId,
+                                              itreeNodeId, inodeSequence, icategSpecPublish, languageid, 
+                                              inodeId, currentRow, currentIndent).execute();
+    }
+    
+    public static IQuery treeExplorerExpandNodeQ(AustinContext ac,int irecord, int icolumn,int itreeId,
+                                        int icateg_Id, int iitemId, int itreeNodeId,
+                                        int inodeSequence, int icategSpecPublish, int languageid, 
+                                        int inodeId, int currentRow, int currentIndent) {
+        // Twelve ints. currentRow and currentIndent come last, after inodeId, and irecord and
+        // icolumn lead as in the other tree explorer queries.
+        int[] parm = new int[]{irecord, icolumn, itreeId, icateg_Id, iitemId, itreeNodeId,
+                               inodeSequence, icategSpecPublish, languageid, inodeId, currentRow, currentIndent};
+
+        return ac.getDBContext().newQuery(QueryXML.TREE_EXPLORER_EXPAND_NODE, parm, null);
+    }
+
+  // ---- members formerly in QueryExec.7.java
+  //***********************************************************************************
+  //***********************************************************************************
+  /**
+  * This class is used to get the query objects and to execute the queries and return the result
+  */
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] treeExplorerFruitfullyExpandNode( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7, int x8, int x9, int x10, int x11, int x12, int x13, int x14, int x15, int x16, int x17, int x18, int x19, int x20, int x21)throws AustinException {
+		// The raw result of execute() is cast to String[][]. If that call produces any other type
+		// for this statement, the cast throws ClassCastException here rather than inside the query
+		// layer.
+		return (String[][])treeExplorerFruitfullyExpandNodeQ(c,x0,x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11,x12,x13,x14,x15,x16,x17,x18,x19,x20,x21).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery treeExplorerFruitfullyExpandNodeQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7, int x8, int x9, int x10, int x11, int x12, int x13, int x14, int x15, int x16, int x17, int x18, int x19, int x20, int x21) {
+		// The 22 values keep parameter order, from x0 at index 0 to x21 at index 21. There is no
+		// string argument, so null is passed in place of the string array.
+		int[] intArgs = {x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x13, x14, x15, x16, x17, x18, x19, x20, x21};
+		// Building the IQuery apart from running it lets a caller execute the same statement with
+		// a different result processor, as getModifiedItemsCountInh does with Int1DProcessor.
+		return c.getDBContext().newQuery(QueryXML.TREE_EXPLORER_FRUITFULLY_EXPAND_NODE, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] treeExplorerExpandNodeWithOrdering( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7, int x8, int x9, int x10, int x11, int x12, String x13, int x14, int x15)throws AustinException {
+		// The string argument x13 sits in the middle of the parameter list. The delegate call
+		// keeps the declared order, and the split into string and int arrays happens in the
+		// builder.
+		return (String[][])treeExplorerExpandNodeWithOrderingQ(c,x0,x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11,x12,x13,x14,x15).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery treeExplorerExpandNodeWithOrderingQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7, int x8, int x9, int x10, int x11, int x12, String x13, int x14, int x15) {
+		// The only string argument goes to index 0 of the string array.
+		String[] stringArgs = {x13};
+		// x13 is the string argument and is left out of this array, so the int array is one
+		// shorter than the int parameters suggest. x12 sits at index 12, x14 at index 13 and x15
+		// at index 14. Adding, removing or reordering a parameter shifts every later index, and
+		// the bindings in the named statement must match.
+		int[] intArgs = {x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x14, x15};
+		return c.getDBContext().newQuery(QueryXML.TREE_EXPLORER_EXPAND_NODE_WITH_ORDERING, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] treeExplorerFruitfullyExpandNodeWithOrdering( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7, int x8, int x9, int x10, int x11, int x12, int x13, int x14, int x15, int x16, int x17, int x18, int x19, int x20, int x21, int x22, String x23, int x24, int x25)throws AustinException {
+		// All 26 values are forwarded in declared order; only the builder splits out the string at
+		// x23.
+		return (String[][])treeExplorerFruitfullyExpandNodeWithOrderingQ(c,x0,x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11,x12,x13,x14,x15,x16,x17,x18,x19,x20,x21,x22,x23,x24,x25).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery treeExplorerFruitfullyExpandNodeWithOrderingQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7, int x8, int x9, int x10, int x11, int x12, int x13, int x14, int x15, int x16, int x17, int x18, int x19, int x20, int x21, int x22, String x23, int x24, int x25) {
+		// The only string argument goes to index 0 of the string array.
+		String[] stringArgs = {x23};
+		// x23 is moved to the string array, so x24 and x25 follow x22 directly. They sit at
+		// indexes 23 and 24 of this 25-element array, not at their own parameter numbers.
+		int[] intArgs = {x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10, x11, x12, x13, x14, x15, x16, x17, x18, x19, x20, x21,
+				x22, x24, x25};
+		return c.getDBContext().newQuery(QueryXML.TREE_EXPLORER_FRUITFULLY_EXPAND_NODE_WITH_ORDERING, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getAllParentAttributes( AustinContext c, int x0, int x1, String x2, int x3, int x4)throws AustinException {
+		return (String[][])getAllParentAttributesQ(c,x0,x1,x2,x3,x4).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getAllParentAttributesQ(AustinContext c, int x0, int x1, String x2, int x3, int x4) {
+		// The only string argument goes to index 0 of the string array.
+		String[] stringArgs = {x2};
+		// x2 goes to the string array, so x3 sits at index 2 and x4 at index 3.
+		int[] intArgs = {x0, x1, x3, x4};
+		return c.getDBContext().newQuery(QueryXML.GET_ALL_PARENT_ATTRIBUTES, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getOrderedInheritedAttributeValuesByItemId( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7, int x8, int x9, int x10)throws AustinException {
+		return (String[][])getOrderedInheritedAttributeValuesByItemIdQ(c,x0,x1,x2,x3,x4,x5,x6,x7,x8,x9,x10).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getOrderedInheritedAttributeValuesByItemIdQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7, int x8, int x9, int x10) {
+		// All 11 ints are passed in parameter order, with no string arguments.
+		int[] intArgs = {x0, x1, x2, x3, x4, x5, x6, x7, x8, x9, x10};
+		return c.getDBContext().newQuery(QueryXML.GET_ORDERED_INHERITED_ATTRIBUTE_VALUES_BY_ITEM_ID, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getAllAffectedRules( AustinContext c, int x0, int x1)throws AustinException {
+		return (String[][])getAllAffectedRulesQ(c,x0,x1).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getAllAffectedRulesQ(AustinContext c, int x0, int x1) {
+		// The two ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1};
+		return c.getDBContext().newQuery(QueryXML.GET_ALL_AFFECTED_RULES, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getModifiedItemIdsInh( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7)throws AustinException {
+		// The 8 ints are passed in declared order. The result rows are cast to String[][] just as
+		// in the other query methods.
+		return (String[][])getModifiedItemIdsInhQ(c,x0,x1,x2,x3,x4,x5,x6,x7).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getModifiedItemIdsInhQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7) {
+		int[] intArgs = {x0, x1, x2, x3, x4, x5, x6, x7};
+		// No string argument exists, so the string array is null.
+		return c.getDBContext().newQuery(QueryXML.GET_MODIFIED_ITEM_IDS_INH, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return the first integer of its result.
+* This method receives a context that provides the database context.
+*
+* @return  	The first integer value of the query result.
+*/
+	public static int getModifiedItemsCountInh( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7)throws AustinException {
+		// Only element 0 of the processed result is returned and any further values are dropped.
+		// If the processor yields an empty array, this index throws ArrayIndexOutOfBoundsException
+		// instead of returning zero, so an empty result shows up as a runtime exception rather
+		// than as an AustinException.
+		return ((int[])getModifiedItemsCountInhQ(c,x0,x1,x2,x3,x4,x5,x6,x7).execute(Int1DProcessor.inst(true)))[0];
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getModifiedItemsCountInhQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7) {
+		// The array has the same eight values in the same order as in getModifiedItemIdsInhQ; only
+		// the statement key differs.
+		int[] intArgs = {x0, x1, x2, x3, x4, x5, x6, x7};
+		return c.getDBContext().newQuery(QueryXML.GET_MODIFIED_ITEMS_COUNT_INH, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getSpecBySpecNameOrAttributeName( AustinContext c, String x0, String x1, int x2)throws AustinException {
+		return (String[][])getSpecBySpecNameOrAttributeNameQ(c,x0,x1,x2).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getSpecBySpecNameOrAttributeNameQ(AustinContext c, String x0, String x1, int x2) {
+		// Both string parameters keep their order: x0 at index 0 and x1 at index 1. Swapping them
+		// would swap their bindings.
+		String[] stringArgs = {x0, x1};
+		// The single int becomes a one-element array even though it comes last in the parameter
+		// list.
+		int[] intArgs = {x2};
+		return c.getDBContext().newQuery(QueryXML.GET_SPEC_BY_SPEC_NAME_OR_ATTRIBUTE_NAME, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] lockItemByPrimaryKey( AustinContext c, String x0, String x1, int x2)throws AustinException {
+		// The statement runs through the query path and returns rows as String[][]; it does not go
+		// through executeUpdate.
+		return (String[][])lockItemByPrimaryKeyQ(c,x0,x1,x2).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery lockItemByPrimaryKeyQ(AustinContext c, String x0, String x1, int x2) {
+		// x0 and x1 keep their order in the string array, at indexes 0 and 1.
+		String[] stringArgs = {x0, x1};
+		int[] intArgs = {x2};
+		return c.getDBContext().newQuery(QueryXML.LOCK_ITEM_BY_PRIMARY_KEY, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getSelfAndParentCategoryIds( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7)throws AustinException {
+		return (String[][])getSelfAndParentCategoryIdsQ(c,x0,x1,x2,x3,x4,x5,x6,x7).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getSelfAndParentCategoryIdsQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5, int x6, int x7) {
+		// The eight ints are passed in parameter order. No string arguments exist, so null goes in
+		// their place.
+		int[] intArgs = {x0, x1, x2, x3, x4, x5, x6, x7};
+		return c.getDBContext().newQuery(QueryXML.GET_SELF_AND_PARENT_CATEGORY_IDS, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getCategoriesHavingStandAloneSpec( AustinContext c, int x0, String x1, String x2, int x3, int x4)throws AustinException {
+		return (String[][])getCategoriesHavingStandAloneSpecQ(c,x0,x1,x2,x3,x4).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getCategoriesHavingStandAloneSpecQ(AustinContext c, int x0, String x1, String x2, int x3, int x4) {
+		// x1 and x2 keep their relative order, at indexes 0 and 1.
+		String[] stringArgs = {x1, x2};
+		// x1 and x2 are strings and are left out, so x0, x3 and x4 sit at indexes 0, 1 and 2.
+		int[] intArgs = {x0, x3, x4};
+		return c.getDBContext().newQuery(QueryXML.GET_CATEGORIES_HAVING_STAND_ALONE_SPEC, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getCategoriesHavingItemSecondarySpec( AustinContext c, int x0, int x1, int x2, int x3, int x4)throws AustinException {
+		return (String[][])getCategoriesHavingItemSecondarySpecQ(c,x0,x1,x2,x3,x4).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getCategoriesHavingItemSecondarySpecQ(AustinContext c, int x0, int x1, int x2, int x3, int x4) {
+		// The five ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1, x2, x3, x4};
+		return c.getDBContext().newQuery(QueryXML.GET_CATEGORIES_HAVING_ITEM_SECONDARY_SPEC, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getDistinctParentNodesAcrossSpecs( AustinContext c, int x0, int x1, int x2)throws AustinException {
+		return (String[][])getDistinctParentNodesAcrossSpecsQ(c,x0,x1,x2).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getDistinctParentNodesAcrossSpecsQ(AustinContext c, int x0, int x1, int x2) {
+		// The three ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1, x2};
+		return c.getDBContext().newQuery(QueryXML.GET_DISTINCT_PARENT_NODES_ACROSS_SPECS, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getItemCountInCategory( AustinContext c, int x0, int x1, int x2, int x3, int x4)throws AustinException {
+		// The result is not reduced to an int here, unlike getModifiedItemsCountInh. Callers read
+		// the cells of the String[][] themselves.
+		return (String[][])getItemCountInCategoryQ(c,x0,x1,x2,x3,x4).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getItemCountInCategoryQ(AustinContext c, int x0, int x1, int x2, int x3, int x4) {
+		// The five ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1, x2, x3, x4};
+		return c.getDBContext().newQuery(QueryXML.GET_ITEM_COUNT_IN_CATEGORY, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getFullPathsForItemCategories( AustinContext c, int x0, int x1, String x2, int x3, int x4, int x5, int x6)throws AustinException {
+		return (String[][])getFullPathsForItemCategoriesQ(c,x0,x1,x2,x3,x4,x5,x6).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getFullPathsForItemCategoriesQ(AustinContext c, int x0, int x1, String x2, int x3, int x4, int x5, int x6) {
+		// The only string argument goes to index 0 of the string array.
+		String[] stringArgs = {x2};
+		// x2 is left out, so x3 to x6 sit at indexes 2 to 5.
+		int[] intArgs = {x0, x1, x3, x4, x5, x6};
+		return c.getDBContext().newQuery(QueryXML.GET_FULL_PATHS_FOR_ITEM_CATEGORIES, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getCatlogNameAndPrimaryKeyForAllRelatedItems( AustinContext c, int x0, int x1, int x2, int x3, int x4, String x5, String x6, int x7, int x8, int x9, int x10, int x11, int x12)throws AustinException {
+		// Strings x5 and x6 are forwarded in place; the builder separates them from the ints.
+		return (String[][])getCatlogNameAndPrimaryKeyForAllRelatedItemsQ(c,x0,x1,x2,x3,x4,x5,x6,x7,x8,x9,x10,x11,x12).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getCatlogNameAndPrimaryKeyForAllRelatedItemsQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, String x5, String x6, int x7, int x8, int x9, int x10, int x11, int x12) {
+		// x5 and x6 keep their relative order, at indexes 0 and 1.
+		String[] stringArgs = {x5, x6};
+		// x5 and x6 are left out, so the index no longer equals the parameter number from x7 on.
+		// x7 sits at index 5 and x12 at index 10 of this 11-element array.
+		int[] intArgs = {x0, x1, x2, x3, x4, x7, x8, x9, x10, x11, x12};
+		return c.getDBContext().newQuery(QueryXML.GET_CATLOG_NAME_AND_PRIMARY_KEY_FOR_ALL_RELATED_ITEMS, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int delNodesThatAreNotInViewFromTabs( AustinContext c, int x0, int x1, int x2)throws AustinException {
+		// Update methods have no separate builder. The statement runs at once through
+		// executeUpdate, and its int result is returned unchanged.
+		int[] intArgs = {x0, x1, x2};
+		return c.getDBContext().executeUpdate(QueryXML.DEL_NODES_THAT_ARE_NOT_IN_VIEW_FROM_TABS, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getTabularByView( AustinContext c, int x0)throws AustinException {
+		return (String[][])getTabularByViewQ(c,x0).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getTabularByViewQ(AustinContext c, int x0) {
+		// The single int becomes a one-element array. No strings are bound.
+		int[] intArgs = {x0};
+		return c.getDBContext().newQuery(QueryXML.GET_TABULAR_BY_VIEW, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] viewNodeSearch( AustinContext c, int x0, String x1)throws AustinException {
+		return (String[][])viewNodeSearchQ(c,x0,x1).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery viewNodeSearchQ(AustinContext c, int x0, String x1) {
+		// The string argument is x1 but sits at index 0 of its array; the int x0 goes into its own
+		// one-element array.
+		String[] stringArgs = {x1};
+		int[] intArgs = {x0};
+		return c.getDBContext().newQuery(QueryXML.VIEW_NODE_SEARCH, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getViewTabTabularForNode( AustinContext c, int x0)throws AustinException {
+		return (String[][])getViewTabTabularForNodeQ(c,x0).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getViewTabTabularForNodeQ(AustinContext c, int x0) {
+		// The single int becomes a one-element array. No strings are bound.
+		int[] intArgs = {x0};
+		return c.getDBContext().newQuery(QueryXML.GET_VIEW_TAB_TABULAR_FOR_NODE, intArgs, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateTabularDisplayForNode( AustinContext c, String x0, int x1, int x2)throws AustinException {
+		// x0 comes first in the parameter list but goes into the string array. The ints x1 and x2
+		// sit at indexes 0 and 1 of their own array.
+		String[] stringArgs = {x0};
+		int[] intArgs = {x1, x2};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_TABULAR_DISPLAY_FOR_NODE, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateRulNextVersion( AustinContext c, int x0, int x1, int x2, int x3)throws AustinException {
+		// The four ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1, x2, x3};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_RUL_NEXT_VERSION, intArgs, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateTarNextVersion( AustinContext c, int x0, int x1, int x2, int x3)throws AustinException {
+		// The four ints keep parameter order, in the same layout as updateRulNextVersion.
+		int[] intArgs = {x0, x1, x2, x3};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_TAR_NEXT_VERSION, intArgs, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int deleteFrtAll( AustinContext c)throws AustinException {
+		// This statement takes no parameters, so both argument arrays are null.
+		return c.getDBContext().executeUpdate(QueryXML.DELETE_FRT_ALL, null, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int insertFrtAll( AustinContext c)throws AustinException {
+		// This statement takes no parameters, so both argument arrays are null.
+		return c.getDBContext().executeUpdate(QueryXML.INSERT_FRT_ALL, null, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateFltNextVersion( AustinContext c, int x0, int x1, int x2, int x3)throws AustinException {
+		// The four ints keep parameter order, in the same layout as updateRulNextVersion and
+		// updateTarNextVersion.
+		int[] intArgs = {x0, x1, x2, x3};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_FLT_NEXT_VERSION, intArgs, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateFltNextVersionForAll( AustinContext c, int x0, int x1, int x2)throws AustinException {
+		// This takes three ints, one fewer than updateFltNextVersion, under its own statement key.
+		int[] intArgs = {x0, x1, x2};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_FLT_NEXT_VERSION_FOR_ALL, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getNodeIdsWithInhByObjectId( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5)throws AustinException {
+		return (String[][])getNodeIdsWithInhByObjectIdQ(c,x0,x1,x2,x3,x4,x5).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getNodeIdsWithInhByObjectIdQ(AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5) {
+		// The six ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1, x2, x3, x4, x5};
+		return c.getDBContext().newQuery(QueryXML.GET_NODE_IDS_WITH_INH_BY_OBJECT_ID, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getNodeIdsWithAccum( AustinContext c, int x0, int x1)throws AustinException {
+		return (String[][])getNodeIdsWithAccumQ(c,x0,x1).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getNodeIdsWithAccumQ(AustinContext c, int x0, int x1) {
+		// The two ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1};
+		return c.getDBContext().newQuery(QueryXML.GET_NODE_IDS_WITH_ACCUM, intArgs, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateFltNextVersionForNodeId( AustinContext c, int x0, int x1, int x2, int x3)throws AustinException {
+		// The four ints keep parameter order, in the same layout as updateRulNextVersionForNodeId.
+		int[] intArgs = {x0, x1, x2, x3};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_FLT_NEXT_VERSION_FOR_NODE_ID, intArgs, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateTarNextVersionForNodeId( AustinContext c, int x0, int x1, int x2, int x3, int x4, int x5)throws AustinException {
+		// This takes six ints, two more than the Flt and Rul node-id updates, so its argument
+		// layout differs from theirs.
+		int[] intArgs = {x0, x1, x2, x3, x4, x5};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_TAR_NEXT_VERSION_FOR_NODE_ID, intArgs, null);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateRulNextVersionForNodeId( AustinContext c, int x0, int x1, int x2, int x3)throws AustinException {
+		// The four ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1, x2, x3};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_RUL_NEXT_VERSION_FOR_NODE_ID, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] joinRulesAndTargetsForCmp( AustinContext c, int x0)throws AustinException {
+		return (String[][])joinRulesAndTargetsForCmpQ(c,x0).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery joinRulesAndTargetsForCmpQ(AustinContext c, int x0) {
+		// The single int becomes a one-element array. No strings are bound.
+		int[] intArgs = {x0};
+		return c.getDBContext().newQuery(QueryXML.JOIN_RULES_AND_TARGETS_FOR_CMP, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getRuleIdsWithDstId( AustinContext c, int x0, int x1)throws AustinException {
+		return (String[][])getRuleIdsWithDstIdQ(c,x0,x1).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getRuleIdsWithDstIdQ(AustinContext c, int x0, int x1) {
+		// The two ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1};
+		return c.getDBContext().newQuery(QueryXML.GET_RULE_IDS_WITH_DST_ID, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] existsInheritanceRuleByObjectId( AustinContext c, int x0, int x1, int x2, int x3)throws AustinException {
+		// No boolean is derived here. The caller decides from the returned rows, and an empty
+		// array is a possible answer.
+		return (String[][])existsInheritanceRuleByObjectIdQ(c,x0,x1,x2,x3).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery existsInheritanceRuleByObjectIdQ(AustinContext c, int x0, int x1, int x2, int x3) {
+		// The four ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1, x2, x3};
+		return c.getDBContext().newQuery(QueryXML.EXISTS_INHERITANCE_RULE_BY_OBJECT_ID, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] countCtrRuleForNodeId( AustinContext c, int x0, int x1, int x2, int x3, int x4)throws AustinException {
+		// The rows are returned as strings. Callers read any numeric value from the cells, because
+		// no int processor is applied here.
+		return (String[][])countCtrRuleForNodeIdQ(c,x0,x1,x2,x3,x4).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery countCtrRuleForNodeIdQ(AustinContext c, int x0, int x1, int x2, int x3, int x4) {
+		int[] intArgs = {x0, x1, x2, x3, x4};
+		return c.getDBContext().newQuery(QueryXML.COUNT_CTR_RULE_FOR_NODE_ID, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getLookupsByCompany( AustinContext c, int x0)throws AustinException {
+		return (String[][])getLookupsByCompanyQ(c,x0).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getLookupsByCompanyQ(AustinContext c, int x0) {
+		// The single int becomes a one-element array. No strings are bound.
+		int[] intArgs = {x0};
+		return c.getDBContext().newQuery(QueryXML.GET_LOOKUPS_BY_COMPANY, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getSingleStringKeyLookupsByCompany( AustinContext c, int x0)throws AustinException {
+		return (String[][])getSingleStringKeyLookupsByCompanyQ(c,x0).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getSingleStringKeyLookupsByCompanyQ(AustinContext c, int x0) {
+		// The single int becomes a one-element array, in the same layout as getLookupsByCompanyQ.
+		int[] intArgs = {x0};
+		return c.getDBContext().newQuery(QueryXML.GET_SINGLE_STRING_KEY_LOOKUPS_BY_COMPANY, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getLkpTimestamp( AustinContext c, String x0, int x1, int x2)throws AustinException {
+		return (String[][])getLkpTimestampQ(c,x0,x1,x2).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getLkpTimestampQ(AustinContext c, String x0, int x1, int x2) {
+		// The argument layout matches updateLkpTimestamp: one string, then two ints at indexes 0
+		// and 1.
+		String[] stringArgs = {x0};
+		int[] intArgs = {x1, x2};
+		return c.getDBContext().newQuery(QueryXML.GET_LKP_TIMESTAMP, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the update statement.
+* This method receives a context that provides the database context.
+*
+* @return  	The integer value returned by the update.
+*/
+	public static int updateLkpTimestamp( AustinContext c, String x0, int x1, int x2)throws AustinException {
+		// The arguments are laid out exactly as in getLkpTimestampQ, so both statements receive
+		// the same values in the same positions.
+		String[] stringArgs = {x0};
+		int[] intArgs = {x1, x2};
+		return c.getDBContext().executeUpdate(QueryXML.UPDATE_LKP_TIMESTAMP, intArgs, stringArgs);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getPageDetails( AustinContext c, int x0, int x1)throws AustinException {
+		return (String[][])getPageDetailsQ(c,x0,x1).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getPageDetailsQ(AustinContext c, int x0, int x1) {
+		// The two ints keep parameter order, and the string array is null.
+		int[] intArgs = {x0, x1};
+		return c.getDBContext().newQuery(QueryXML.GET_PAGE_DETAILS, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getPageModules( AustinContext c, int x0, int x1)throws AustinException {
+		return (String[][])getPageModulesQ(c,x0,x1).execute();
+	}
+
+/**
+* This method is used to return the statement that must be executed for the context provided.
+*
+* @return  	A IQuery object that holds the statement that needs to be executed.
+*/
+	public static IQuery getPageModulesQ(AustinContext c, int x0, int x1) {
+		// The two ints keep parameter order, in the same layout as getPageDetailsQ.
+		int[] intArgs = {x0, x1};
+		return c.getDBContext().newQuery(QueryXML.GET_PAGE_MODULES, intArgs, null);
+	}
+
+/**
+* This method is used to execute the query and return its results.
+* The results are mapped to a two-dimensional array of string values.
+* This method receives a context that provides the database context.
+*
+* @return  	A two-dimensional String array that holds the results of the query.
+*/
+	public static String[][] getPageModules2( AustinContext c, int x0, int x1)throws AustinException {
+		// The two ints are forwarded unchanged, and the rows are cast to String[][] as in
+		// getPageModules.
+		return (String[][])getPageModules2Q(c,x0,x1).execute();
+	}
+
+
+  // ---- members formerly in QueryExec.8.java
+  /**
+   * Static entry points for the named statements in QueryXML. Most queries come as a pair. The
+   * method ending in Q only builds the IQuery from an int array and a String array. The method of
+   * the same name without Q builds the query, executes it and casts the result to String[][].
+   * Callers that need the IQuery itself rather than its rows use the Q form.
+   */
+
+/**
+ * This query has no executing twin, so callers must call execute() on the returned IQuery
+ * themselves.
+ */
+public static IQuery getPageModules2Q( AustinContext cntx, int param1, int param2 )
+	{
+	// Ints are passed in parameter order, so swapping param1 and param2 swaps which value fills
+	// each integer slot. The string array is null because the query takes no strings.
+	int [] intArgs  =
+		{
+		param1
+			, param2
+		};
+
+	return cntx.getDBContext().newQuery( QueryXML.GET_PAGE_MODULES2
+		, intArgs
+		, null );
+	}
+
+	/**
+   * Get all navigation modules assigned to a page.
+   */
+  public static String[][] getAllModules( AustinContext cntx, int param1 ) throws AustinException
+    {
+    // The cast throws ClassCastException if execute() returns anything other than a String[][]. An
+    // AustinException from execution is not caught here and reaches the caller.
+    return (String[][]) getAllModulesQ( cntx
+                , param1
+                ).execute();
+    }
+
+  /**
+   * Get all navigation modules assigned to a page.
+   */
+  public static IQuery getAllModulesQ( AustinContext cntx, int param1 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_ALL_MODULES
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Get name of instance of class for a module.
+   */
+  public static String[][] getInstanceClassName( AustinContext cntx, int param1, int param2 ) throws AustinException
+    {
+    return (String[][]) getInstanceClassNameQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Get name of instance of class for a module.
+   */
+  public static IQuery getInstanceClassNameQ( AustinContext cntx, int param1, int param2 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_INSTANCE_CLASS_NAME
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Get all instances for displaying in the left nav.
+   */
+  public static String[][] getInstanceIdByPageId( AustinContext cntx, int param1, int param2 ) throws AustinException
+    {
+    return (String[][]) getInstanceIdByPageIdQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Get all instances for displaying in the left nav.
+   */
+  public static IQuery getInstanceIdByPageIdQ( AustinContext cntx, int param1, int param2 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_INSTANCE_ID_BY_PAGE_ID
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Get the left nav window for a user for this page.
+   */
+  public static String[][] getLeftNavWindows( AustinContext cntx, int param1, int param2, int param3, int param4 ) throws AustinException
+    {
+    return (String[][]) getLeftNavWindowsQ( cntx
+                , param1
+                , param2
+                , param3
+                , param4
+                ).execute();
+    }
+
+  /**
+   * Get the left nav window for a user for this page.
+   */
+  public static IQuery getLeftNavWindowsQ( AustinContext cntx, int param1, int param2, int param3, int param4 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      , param3
+      , param4
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_LEFT_NAV_WINDOWS
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Builds the query through the Q twin and executes it at once, so the caller never holds the
+   * IQuery. Use the Q method if the query must be prepared first and executed later.
+   */
+  public static String[][] leftNavGetLastWindowForUpdate( AustinContext cntx, int param1, int param2 ) throws AustinException
+    {
+    return (String[][]) leftNavGetLastWindowForUpdateQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  public static IQuery leftNavGetLastWindowForUpdateQ( AustinContext cntx, int param1, int param2 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.LEFT_NAV_GET_LAST_WINDOW_FOR_UPDATE
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Same immediate-execution pairing as above. The rows come back as String[][] whatever the
+   * statement selects.
+   */
+  public static String[][] leftNavLockUserModules( AustinContext cntx, int param1, int param2 ) throws AustinException
+    {
+    return (String[][]) leftNavLockUserModulesQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  public static IQuery leftNavLockUserModulesQ( AustinContext cntx, int param1, int param2 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.LEFT_NAV_LOCK_USER_MODULES
+                , intArgs
+                , null );
+    }
+
+  public static String[][] leftNavLockCmpModules( AustinContext cntx, int param1 ) throws AustinException
+    {
+    return (String[][]) leftNavLockCmpModulesQ( cntx
+                , param1
+                ).execute();
+    }
+
+  public static IQuery leftNavLockCmpModulesQ( AustinContext cntx, int param1 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.LEFT_NAV_LOCK_CMP_MODULES
+                , intArgs
+                , null );
+    }
+
+  public static String[][] getAllReports( AustinContext cntx, int param1 ) throws AustinException
+    {
+    return (String[][]) getAllReportsQ( cntx
+                , param1
+                ).execute();
+    }
+
+  public static IQuery getAllReportsQ( AustinContext cntx, int param1 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_ALL_REPORTS
+                , intArgs
+                , null );
+    }
+
+  public static String[][] getReportsByType( AustinContext cntx, int param1, String param2 ) throws AustinException
+    {
+    return (String[][]) getReportsByTypeQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  public static IQuery getReportsByTypeQ( AustinContext cntx, int param1, String param2 )
+    {
+    // Integer and string arguments travel in separate arrays, so the mixed order of the signature
+    // is not kept. Only the order within each array reaches the query, so moving a parameter
+    // within the signature is harmless unless it changes its place among values of the same type.
+    String [] strArgs  =
+      {
+      param2
+      };
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_REPORTS_BY_TYPE
+                , intArgs
+                , strArgs );
+    }
+
+	public static String [][] getDocStoreSubtree( AustinContext cntx, int param1, String param2 ) throws AustinException
+		{
+		return ( String [][] ) getDocStoreSubtreeQ
+			( cntx
+			, param1
+			, param2
+			).execute();
+		}
+
+	public static IQuery getDocStoreSubtreeQ( AustinContext cntx, int param1, String param2 )
+		{
+		String [] strArgs =
+			{
+				param2
+				};
+		int [] intArgs =
+			{
+			param1
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_DOC_STORE_SUBTREE
+			, intArgs
+			, strArgs );
+		}
+
+	public static String [][] getDocStoreSubtreeWithAttrib( AustinContext cntx, int param1, String param2, int param3, String param4 ) throws AustinException
+		{
+		return ( String [][] ) getDocStoreSubtreeWithAttribQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			, param4
+			).execute();
+		}
+
+	public static IQuery getDocStoreSubtreeWithAttribQ( AustinContext cntx, int param1, String param2, int param3, String param4 )
+		{
+		// A call of (5, "a", 7, "b") yields strArgs {"a", "b"} and intArgs {5, 7}. The query sees
+		// two strings and two ints, not the interleaved sequence.
+		String [] strArgs =
+			{
+				param2
+				, param4
+				};
+		int [] intArgs =
+			{
+			param1
+			, param3
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_DOC_STORE_SUBTREE_WITH_ATTRIB
+			, intArgs
+			, strArgs );
+		}
+
+	public static String [][] getDocStoreSelectedSubtree( AustinContext cntx, int param1, String param2, String param3 ) throws AustinException
+		{
+		return ( String [][] ) getDocStoreSelectedSubtreeQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			).execute();
+		}
+
+	public static IQuery getDocStoreSelectedSubtreeQ( AustinContext cntx, int param1, String param2, String param3 )
+		{
+		String [] strArgs =
+			{
+				param2
+				, param3
+				};
+		int [] intArgs =
+			{
+			param1
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_DOC_STORE_SELECTED_SUBTREE
+			, intArgs
+			, strArgs );
+		}
+
+	public static String [][] getDocStoreFilesInDir( AustinContext cntx, int param1, String param2, String param3 ) throws AustinException
+		{
+		return ( String [][] ) getDocStoreFilesInDirQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			).execute();
+		}
+
+	public static IQuery getDocStoreFilesInDirQ( AustinContext cntx, int param1, String param2, String param3 )
+		{
+		String [] strArgs =
+			{
+				param2
+				, param3
+				};
+		int [] intArgs =
+			{
+			param1
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_DOC_STORE_FILES_IN_DIR
+			, intArgs
+			, strArgs );
+		}
+
+	public static String [][] getDocStoreFilesInDirWithPriv( AustinContext cntx, int param1, String param2, String param3 ) throws AustinException
+		{
+		return ( String [][] ) getDocStoreFilesInDirWithPrivQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			).execute();
+		}
+
+	public static IQuery getDocStoreFilesInDirWithPrivQ( AustinContext cntx, int param1, String param2, String param3 )
+		{
+		String [] strArgs =
+			{
+				param2
+				, param3
+				};
+		int [] intArgs =
+			{
+			param1
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_DOC_STORE_FILES_IN_DIR_WITH_PRIV
+			, intArgs
+			, strArgs );
+		}
+
+	public static String [][] getDocStoreDirsInDir( AustinContext cntx, String param1, int param2, String param3 ) throws AustinException
+		{
+		return ( String [][] ) getDocStoreDirsInDirQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			).execute();
+		}
+
+	public static IQuery getDocStoreDirsInDirQ( AustinContext cntx, String param1, int param2, String param3 )
+		{
+		// Here the string comes first in the signature. param1 becomes strArgs[0], param3 becomes
+		// strArgs[1] and param2 is the only int. Calls copied from the other doc store methods,
+		// which take the int first, must be reordered.
+		String [] strArgs =
+			{
+				param1
+				, param3
+				};
+		int [] intArgs =
+			{
+			param2
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_DOC_STORE_DIRS_IN_DIR
+			, intArgs
+			, strArgs );
+		}
+
+	public static String [][] getDocStoreRealFiles( AustinContext cntx, int param1 ) throws AustinException
+		{
+		return ( String [][] ) getDocStoreRealFilesQ
+			( cntx
+			, param1
+			).execute();
+		}
+
+	public static IQuery getDocStoreRealFilesQ( AustinContext cntx, int param1 )
+		{
+		int [] intArgs =
+			{
+			param1
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_DOC_STORE_REAL_FILES
+			, intArgs
+			, null );
+		}
+
+	public static String [][] getSpecAttribBySpecIdVersion( AustinContext cntx, int param1, int param2, int param3 ) throws AustinException
+		{
+		return ( String [][] ) getSpecAttribBySpecIdVersionQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			).execute();
+		}
+
+	public static IQuery getSpecAttribBySpecIdVersionQ( AustinContext cntx, int param1, int param2, int param3 )
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_ATTRIB_BY_SPEC_ID_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static String [][] getNodeAttribBySpecIdVersion( AustinContext cntx, int param1, int param2, int param3, int param4, int param5 ) throws AustinException
+		{
+		return ( String [][] ) getNodeAttribBySpecIdVersionQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			, param4
+			, param5
+			).execute();
+		}
+
+	public static IQuery getNodeAttribBySpecIdVersionQ( AustinContext cntx, int param1, int param2, int param3, int param4, int param5 )
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			, param4
+			, param5
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_NODE_ATTRIB_BY_SPEC_ID_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static String [][] getNodesBySpecIdVersion( AustinContext cntx, int param1, int param2, int param3, int param4, int param5 ) throws AustinException
+		{
+		return ( String [][] ) getNodesBySpecIdVersionQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			, param4
+			, param5
+			).execute();
+		}
+
+	public static IQuery getNodesBySpecIdVersionQ( AustinContext cntx, int param1, int param2, int param3, int param4, int param5 )
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			, param4
+			, param5
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_NODES_BY_SPEC_ID_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static String [][] getNodeHierarchyBySpecIdVersion( AustinContext cntx, int param1, int param2, int param3 ) throws AustinException
+		{
+		return ( String [][] ) getNodeHierarchyBySpecIdVersionQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			).execute();
+		}
+
+	public static IQuery getNodeHierarchyBySpecIdVersionQ( AustinContext cntx, int param1, int param2, int param3 )
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_NODE_HIERARCHY_BY_SPEC_ID_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static String [][] getSpecsByCompanyAndType( AustinContext cntx, int param1, int param2, String param3, String param4 ) throws AustinException
+		{
+		return ( String [][] ) getSpecsByCompanyAndTypeQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			, param4
+			).execute();
+		}
+
+	public static IQuery getSpecsByCompanyAndTypeQ( AustinContext cntx, int param1, int param2, String param3, String param4 )
+		{
+		String [] strArgs =
+			{
+				param3
+				, param4
+				};
+		int [] intArgs =
+			{
+			param1
+			, param2
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_SPECS_BY_COMPANY_AND_TYPE
+			, intArgs
+			, strArgs );
+		}
+
+	public static String [][] getSpecsByCompanyTypeAndAlpha( AustinContext cntx, int param1, int param2, String param3, String param4, String param5 ) throws AustinException
+		{
+		return ( String [][] ) getSpecsByCompanyTypeAndAlphaQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			, param4
+			, param5
+			).execute();
+		}
+
+	public static IQuery getSpecsByCompanyTypeAndAlphaQ( AustinContext cntx, int param1, int param2, String param3, String param4, String param5 )
+		{
+		// The three trailing strings keep their order as strArgs[0] to strArgs[2]. The two leading
+		// ints stay as intArgs[0] and intArgs[1], the same int layout as the company and type
+		// query without the alpha filter.
+		String [] strArgs =
+			{
+				param3
+				, param4
+				, param5
+				};
+		int [] intArgs =
+			{
+			param1
+			, param2
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_SPECS_BY_COMPANY_TYPE_AND_ALPHA
+			, intArgs
+			, strArgs );
+		}
+
+	public static String [][] getSpecsByCompanyTypeAndOther( AustinContext cntx, int param1, int param2, String param3, String param4 ) throws AustinException
+		{
+		return ( String [][] ) getSpecsByCompanyTypeAndOtherQ
+			( cntx
+			, param1
+			, param2
+			, param3
+			, param4
+			).execute();
+		}
+
+	public static IQuery getSpecsByCompanyTypeAndOtherQ( AustinContext cntx, int param1, int param2, String param3, String param4 )
+		{
+		String [] strArgs =
+			{
+				param3
+				, param4
+				};
+		int [] intArgs =
+			{
+			param1
+			, param2
+			};
+
+		return cntx.getDBContext().newQuery( QueryXML.GET_SPECS_BY_COMPANY_TYPE_AND_OTHER
+			, intArgs
+			, strArgs );
+		}
+
+	/**
+	 * The update methods have no Q form. They call executeUpdate at once and return its int
+	 * result, with no IQuery left to inspect. All six NextVersion updates take the same four ints
+	 * in the same order but name different statements, so the constant must match the method.
+	 */
+	public static int updateSpaNextVersion( AustinContext cntx, int param1, int param2, int param3, int param4 ) throws AustinException
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			, param4
+			};
+
+		return cntx.getDBContext().executeUpdate( QueryXML.UPDATE_SPA_NEXT_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static int updateNodNextVersion( AustinContext cntx, int param1, int param2, int param3, int param4 ) throws AustinException
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			, param4
+			};
+
+		return cntx.getDBContext().executeUpdate( QueryXML.UPDATE_NOD_NEXT_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static int updateNoaNextVersion( AustinContext cntx, int param1, int param2, int param3, int param4 ) throws AustinException
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			, param4
+			};
+
+		return cntx.getDBContext().executeUpdate( QueryXML.UPDATE_NOA_NEXT_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static int updateNohParentNextVersion( AustinContext cntx, int param1, int param2, int param3, int param4 ) throws AustinException
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			, param4
+			};
+
+		return cntx.getDBContext().executeUpdate( QueryXML.UPDATE_NOH_PARENT_NEXT_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static int updateNohChildNextVersion( AustinContext cntx, int param1, int param2, int param3, int param4 ) throws AustinException
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			, param4
+			};
+
+		return cntx.getDBContext().executeUpdate( QueryXML.UPDATE_NOH_CHILD_NEXT_VERSION
+			, intArgs
+			, null );
+		}
+
+	public static int updateNohNextVersion( AustinContext cntx, int param1, int param2, int param3, int param4 ) throws AustinException
+		{
+		int [] intArgs =
+			{
+			param1
+			, param2
+			, param3
+			, param4
+			};
+
+		return cntx.getDBContext().executeUpdate( QueryXML.UPDATE_NOH_NEXT_VERSION
+			, intArgs
+			, null );
+		}
+
+  /**
+   * Is a spec assigned to a category in the given context (e.g. Shopping, fee groups, etc)
+  */
+  public static String[][] getSpecUseCountInCsa( AustinContext cntx, String param1, String param2 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInCsaQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Is a spec assigned to a category in the given context (e.g. Shopping, fee groups, etc)
+  */
+  public static IQuery getSpecUseCountInCsaQ( AustinContext cntx, String param1, String param2 )
+    {
+    // This query takes only strings, so null stands in for the integer array, the mirror of the
+    // null strArgs used by the int-only queries.
+    String [] strArgs = 
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_CSA
+                , null
+                , strArgs );
+    }
+
+  /**
+   * Is the spec a manufacturer use item
+   */
+  public static String[][] getSpecUseCountInCsm( AustinContext cntx, int param1 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInCsmQ( cntx
+                , param1
+                ).execute();
+    }
+
+  /**
+   * Is the spec a manufacturer use item
+   */
+  public static IQuery getSpecUseCountInCsmQ( AustinContext cntx, int param1 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_CSM
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Is a spec assigned to a classification in given context
+   */
+  public static String[][] getSpecUseCountInCaa( AustinContext cntx, String param1, String param2 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInCaaQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Is a spec assigned to a classification in given context
+   */
+  public static IQuery getSpecUseCountInCaaQ( AustinContext cntx, String param1, String param2 )
+    {
+    String [] strArgs = 
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_CAA
+                , null
+                , strArgs );
+    }
+
+  /**
+   * Is a spec assigned to a type in given context
+   */
+  public static String[][] getSpecUseCountInCta( AustinContext cntx, String param1, String param2 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInCtaQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Is a spec assigned to a type in given context
+   */
+  public static IQuery getSpecUseCountInCtaQ( AustinContext cntx, String param1, String param2 )
+    {
+    String [] strArgs = 
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_CTA
+                , null
+                , strArgs );
+    }
+
+  /**
+   * Is spec used in ObjectGroupType
+   */
+  public static String[][] getSpecUseCountInOgt( AustinContext cntx, int param1 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInOgtQ( cntx
+                , param1
+                ).execute();
+    }
+
+  /**
+   * Is spec used in ObjectGroupType
+   */
+  public static IQuery getSpecUseCountInOgtQ( AustinContext cntx, int param1 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_OGT
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Is spec used in Fee
+   */
+  public static String[][] getSpecUseCountInFee( AustinContext cntx, int param1 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInFeeQ( cntx
+                , param1
+                ).execute();
+    }
+
+  /**
+   * Is spec used in Fee
+   */
+  public static IQuery getSpecUseCountInFeeQ( AustinContext cntx, int param1 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_FEE
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Is spec used in ObjectGroup Synchronization table
+   */
+  public static String[][] getSpecUseCountInSyn( AustinContext cntx, int param1 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInSynQ( cntx
+                , param1
+                ).execute();
+    }
+
+  /**
+   * Is spec used in ObjectGroup Synchronization table
+   */
+  public static IQuery getSpecUseCountInSynQ( AustinContext cntx, int param1 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_SYN
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Is a spec used in DocumentAttribute table
+   */
+  public static String[][] getSpecUseCountInDoa( AustinContext cntx, String param1, String param2 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInDoaQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Is a spec used in DocumentAttribute table 
+   */
+  public static IQuery getSpecUseCountInDoaQ( AustinContext cntx, String param1, String param2 )
+    {
+    String [] strArgs = 
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_DOA
+                , null
+                , strArgs );
+    }
+
+  /**
+   * Is a spec used in ObjectGroupMember table
+   */
+  public static String[][] getSpecUseCountInObm( AustinContext cntx, int param1, String param2, int param3, String param4 ) throws AustinException
+    {
+    return (String[][]) getSpecUseCountInObmQ( cntx
+                , param1
+                , param2
+                , param3
+                , param4
+                ).execute();
+    }
+
+  /**
+   * Is a spec used in ObjectGroupMember table
+   */
+  public static IQuery getSpecUseCountInObmQ( AustinContext cntx, int param1, String param2, int param3, String param4 )
+    {
+    // strArgs is built before intArgs, but only the contents of each array count. A call of (1,
+    // "x", 2, "y") gives intArgs {1, 2} and strArgs {"x", "y"}.
+    String [] strArgs = 
+      {
+      param2
+      , param4
+      };
+
+    int [] intArgs  =
+      {
+      param1
+      , param3
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SPEC_USE_COUNT_IN_OBM
+                , intArgs
+                , strArgs );
+    }
+
+  /**
+   * Is a subspec used in one or more products 
+   */
+  public static String[][] getSubSpecUseCount( AustinContext cntx, int param1, int param2 ) throws AustinException
+    {
+    return (String[][]) getSubSpecUseCountQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Is a subspec used in one or more products 
+   */
+  public static IQuery getSubSpecUseCountQ( AustinContext cntx, int param1, int param2 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SUB_SPEC_USE_COUNT
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Is a subspec used in hierarchy
+   */
+  public static String[][] getSubSpecPkeyUseCount( AustinContext cntx, int param1, int param2 ) throws AustinException
+    {
+    return (String[][]) getSubSpecPkeyUseCountQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Is a subspec used in hierarchy 
+   */
+  public static IQuery getSubSpecPkeyUseCountQ( AustinContext cntx, int param1, int param2 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_SUB_SPEC_PKEY_USE_COUNT
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Returns the latest version only (including pages spans) and no inactive rows.
+   */
+  public static String[][] getMaxNohVersionBySpecId( AustinContext cntx, int param1, int param2, int param3 ) throws AustinException
+    {
+    return (String[][]) getMaxNohVersionBySpecIdQ( cntx
+                , param1
+                , param2
+                , param3
+                ).execute();
+    }
+
+  /**
+   * Returns the latest version only (including pages spans) and no inactive rows.
+   */
+  public static IQuery getMaxNohVersionBySpecIdQ( AustinContext cntx, int param1, int param2, int param3 )
+    {
+    // Three ints in declaration order with no strings. The existing comment describes which rows
+    // the statement keeps, and this method passes no filter of its own.
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      , param3
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_MAX_NOH_VERSION_BY_SPEC_ID
+                , intArgs
+                , null );
+    }
+
+  /**
+   * get owning spec for node id
+   */
+  public static String[][] getOwningSpecIdForNodeId( AustinContext cntx, int param1, int param2, int param3 ) throws AustinException
+    {
+    return (String[][]) getOwningSpecIdForNodeIdQ( cntx
+                , param1
+                , param2
+                , param3
+                ).execute();
+    }
+
+  /**
+   * get owning spec for node id
+   */
+  public static IQuery getOwningSpecIdForNodeIdQ( AustinContext cntx, int param1, int param2, int param3 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      , param3
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_OWNING_SPEC_ID_FOR_NODE_ID
+                , intArgs
+                , null );
+    }
+
+  /**
+   * get children for a given node
+   */
+  public static String[][] getAllChildrenForNodeId( AustinContext cntx, int param1, int param2, int param3, int param4, int param5, int param6, int param7, int param8, int param9 ) throws AustinException
+    {
+    return (String[][]) getAllChildrenForNodeIdQ( cntx
+                , param1
+                , param2
+                , param3
+                , param4
+                , param5
+                , param6
+                , param7
+                , param8
+                , param9
+                ).execute();
+    }
+
+  /**
+   * get children for a given node
+   */
+  public static IQuery getAllChildrenForNodeIdQ( AustinContext cntx, int param1, int param2, int param3, int param4, int param5, int param6, int param7, int param8, int param9 )
+    {
+    // Nine integer slots are filled in declaration order, and no strings are passed. A value
+    // shifted by one position moves every later value into the wrong slot, and no type check
+    // catches it because all nine are int.
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      , param3
+      , param4
+      , param5
+      , param6
+      , param7
+      , param8
+      , param9
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_ALL_CHILDREN_FOR_NODE_ID
+                , intArgs
+                , null );
+    }
+
+  /**
+   * order gateway
+   */
+  public static String[][] orderGatewayGetpos( AustinContext cntx, int param1 ) throws AustinException
+    {
+    return (String[][]) orderGatewayGetposQ( cntx
+                , param1
+                ).execute();
+    }
+
+  /**
+   * order gateway
+   */
+  public static IQuery orderGatewayGetposQ( AustinContext cntx, int param1 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.ORDER_GATEWAY_GETPOS
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Get order line numbers by PO/Company
+   */
+  public static String[][] getLineNumberByPoCompany( AustinContext cntx, int param1, int param2 ) throws AustinException
+    {
+    return (String[][]) getLineNumberByPoCompanyQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Get order line numbers by PO/Company
+   */
+  public static IQuery getLineNumberByPoCompanyQ( AustinContext cntx, int param1, int param2 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_LINE_NUMBER_BY_PO_COMPANY
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Get order line numbers in cart by Company
+   */
+  public static String[][] getLineNumberByCartCompany( AustinContext cntx, int param1, int param2 ) throws AustinException
+    {
+    return (String[][]) getLineNumberByCartCompanyQ( cntx
+                , param1
+                , param2
+                ).execute();
+    }
+
+  /**
+   * Get order line numbers in cart by Company
+   */
+  public static IQuery getLineNumberByCartCompanyQ( AustinContext cntx, int param1, int param2 )
+    {
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_LINE_NUMBER_BY_CART_COMPANY
+                , intArgs
+                , null );
+    }
+
+  /**
+   * Get number of exports for a login in this period for this object group member
+   */
+  public static String[][] getPoExportsObjectGroup( AustinContext cntx, int param1, int param2, int param3, String param4 ) throws AustinException
+    {
+    return (String[][]) getPoExportsObjectGroupQ( cntx
+                , param1
+                , param2
+                , param3
+                , param4
+                ).execute();
+    }
+
+  /**
+   * Get number of exports for a login in this period for this object group member
+   */
+  public static IQuery getPoExportsObjectGroupQ( AustinContext cntx, int param1, int param2, int param3, String param4 )
+    {
+    // The single string fills strArgs[0], while the three ints fill intArgs[0] to intArgs[2] in
+    // parameter order.
+    String [] strArgs = 
+      {
+      param4
+      };
+
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      , param3
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_PO_EXPORTS_OBJECT_GROUP
+                , intArgs
+                , strArgs );
+    }
+
+  /**
+   * Get number of imports for a login in this period for this object group member
+   */
+  public static String[][] getOrderImportsObjectGroup( AustinContext cntx, int param1, int param2, int param3, String param4 ) throws AustinException
+    {
+    return (String[][]) getOrderImportsObjectGroupQ( cntx
+                , param1
+                , param2
+                , param3
+                , param4
+                ).execute();
+    }
+
+  /**
+   * Get number of imports for a login in this period for this object group member
+   */
+  public static IQuery getOrderImportsObjectGroupQ( AustinContext cntx, int param1, int param2, int param3, String param4 )
+    {
+    // Same shape as the export count query: one string, three ints. The two differ only in the
+    // QueryXML constant, so the constant must match the method.
+    String [] strArgs = 
+      {
+      param4
+      };
+
+    int [] intArgs  =
+      {
+      param1
+      , param2
+      , param3
+      };
+
+    return cntx.getDBContext().newQuery( QueryXML.GET_ORDER_IMPORTS_OBJECT_GROUP
+                , intArgs
+                , strArgs );
+    }
+
+    /**
+     * Count of purchase orders with a given attribute value
+     */
+    public static int getPoCountWithCustomerAttribValue( AustinContext cntx, int param1, String param2, String param3, String param4, String param5 ) throws AustinException
+        {
+        // Unlike the String[][] methods, this one runs the query with Int1DProcessor.inst(true)
+        // and casts the result to int[]. Any other result type raises ClassCastException here
+        // instead of at the caller.
+        int [] retInts = ( int [] ) getPoCountWithCustomerAttribValueQ
+                ( cntx
+                , param1
+                , param2
+                , param3
+                , param4
+                , param5
+                ).execute( Int1DProcessor.inst( true ) );
+        // Only the first element is returned. An empty result array throws
+        // ArrayIndexOutOfBoundsException, and a null result throws NullPointerException, so a
+        // missing count never silently becomes 0.
+        return retInts[0];
+        }
+
+
+
+  // ---- members formerly in QueryExec.9.java
+  /**
+   * Static wrappers over named queries of the DB context. Each query has a builder ending in Q that
+   * only creates the IQuery, and a plain method that executes it and casts the result. The builder
+   * lets callers run the same query with another processor, as getSchDetailBySchIndex and the count
+   * methods do with Int1DProcessor. Ints and strings go to newQuery in separate arrays, and null is
+   * passed where a query has none of one kind.
+   */
+    //-------------------------------------
+    // public methods 
+    //-------------------------------------
+
+    //-------------------------------------
+    // Query execution convenience methods 
+    public static IQuery getPoCountWithCustomerAttribValueQ (AustinContext ctx, int intParam, String strParam1, String strParam2, String strParam3, String strParam4) {
+        // There are four strings and one int; the strings are bound in order, strParam1 through
+        // strParam4.
+        String[] arQueryParams = {strParam1, strParam2, strParam3, strParam4};
+        int[] arIdParams = {intParam};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PO_COUNT_WITH_CUSTOMER_ATTRIB_VALUE, arIdParams, arQueryParams);
+        return query;
+    }
+
+    public static String[][] getParentOrgs(AustinContext ctx, int intParam1, int intParam2) throws AustinException {
+        // The cast assumes the default execute() yields String[][]. Any other result type fails
+        // here with ClassCastException rather than inside the query layer.
+        return (String[][])getParentOrgsQ (ctx, intParam1, intParam2).execute ();
+    }
+
+    public static IQuery getParentOrgsQ (AustinContext ctx, int intParam1, int intParam2) {
+        int[] arIdParams = {intParam1, intParam2};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PARENT_ORGS, arIdParams, null);
+        return query;
+    }
+
+    public static String[][] getPerfProfileList(AustinContext ctx, int cmpId, int userId, String profileName, String profileType) throws AustinException {
+        return (String[][])getPerfProfileListQ (ctx, cmpId, userId, profileName, profileType).execute ();
+    }
+
+	public static IQuery getPerfProfileListQ (AustinContext ctx, int cmpId, int userId, String profileName, String profileType) {
+		
+        String[] arQueryParams = {profileName, profileType};
+        // This holds cmpId then userId, both as ints. profileName and profileType go in the string
+        // array in that order.
+        int[] arCmpIdParams = {cmpId, userId};
+
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PERF_PROFILE_LIST, arCmpIdParams, arQueryParams);
+		return query;
+	}
+
+	public static int delPerfProfiles(AustinContext ctx, int cmpId, String profileKey) throws AustinException {
+		
+		String[] arQueryParams = {profileKey};
+		int[] arCmpIdParams = {cmpId};
+		
+		// The profile key is bound as a string while the company id goes in the int array, so both
+		// arrays are needed.
+		return ctx.getDBContext().executeUpdate (QueryXML.DEL_PERF_PROFILES, arCmpIdParams, arQueryParams);
+	}
+
+	public static int purgePerfProfiles(AustinContext ctx) throws AustinException {
+		// There are no parameters at all, so both arrays are null. The returned int is whatever
+		// count executeUpdate reports.
+		return ctx.getDBContext().executeUpdate (QueryXML.PURGE_PERF_PROFILES, null, null);
+	}
+	
+	public static String[][] getPerfProfile(AustinContext ctx, int profileId) throws AustinException {
+		return (String[][])getPerfProfileQ (ctx, profileId).execute ();
+	}
+
+	public static IQuery getPerfProfileQ (AustinContext ctx, int profileId) {
+		
+        int[] arIdParams = {profileId};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PERF_PROFILE, arIdParams, null);
+		return query;
+	}
+	
+	public static String[][] getPerfProfileByScheduleIndex(AustinContext ctx, int sched_profile_indx) throws AustinException {
+		return (String[][])getPerfProfileByScheduleIndexQ (ctx, sched_profile_indx).execute ();
+	}
+    
+    public static IQuery getPerfProfileByScheduleIndexQ (AustinContext ctx, int sched_profile_indx) {
+        
+        int[] arIdParams = {sched_profile_indx};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PERF_PROFILE_BY_SCHEDULE_INDEX, arIdParams, null);
+        return query;
+    }
+    
+	public static String[][] getSchIndexByProfileId(AustinContext ctx, int profile_id) throws AustinException {
+		return (String[][])getSchIndexByProfileIdQ (ctx, profile_id).execute ();
+	}
+    
+    public static IQuery getSchIndexByProfileIdQ(AustinContext ctx, int profile_id) {
+        
+        int[] arIdParams = {profile_id};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_SCH_INDEX_BY_PROFILE_ID, arIdParams, null);
+        return query;
+    }
+    
+	public static String[][] getChildrenByProfileIndexDepth(AustinContext ctx, long profileIndex, int cmpId, int userId, long parentProfIndex, int parentLvl, int childMinLvlDepth, int childMaxLvlDepth) throws AustinException {
+		return (String[][])getChildrenByProfileIndexDepthQ (ctx, profileIndex, cmpId, userId, parentProfIndex, parentLvl, childMinLvlDepth, childMaxLvlDepth).execute ();
+	}
+    
+    public static IQuery getChildrenByProfileIndexDepthQ(AustinContext ctx, long profileIndex, int cmpId, int userId, long parentProfIndex, int parentLvl, int childMinLvlDepth, int childMaxLvlDepth) {
+		// The two profile indexes are long, so they travel in the string array through
+		// Long.toString, which keeps the full 64-bit range. Putting them in the int array would
+		// need a narrowing cast that silently drops the high bits: 4294967297L would become 1.
+		String[] arQueryParams = {Long.toString (profileIndex), Long.toString (parentProfIndex)};
+		// The five ints reach newQuery in this order. Since all are int, swapping two of them (say
+		// childMinLvlDepth and childMaxLvlDepth) still compiles but hands each value to the
+		// other's slot.
+		int[] arCmpIdParams = {cmpId, userId, parentLvl, childMinLvlDepth, childMaxLvlDepth};	
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CHILDREN_BY_PROFILE_INDEX_DEPTH, arCmpIdParams, arQueryParams);
+        return query;
+    }
+
+	public static String[][] getProfileIndexByName (AustinContext ctx, int cmpId, String profileName) throws AustinException {
+		return (String[][])getProfileIndexByNameQ (ctx, cmpId, profileName).execute ();
+	}
+
+	public static IQuery getProfileIndexByNameQ (AustinContext ctx, int cmpId, String profileName) {
+		String[] arQueryParams = {profileName};
+		int[] arCmpIdParams = {cmpId};		
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PROFILE_INDEX_BY_NAME, arCmpIdParams, arQueryParams);
+        return query;
+	}
+
+	
+	public static String[][] getPerfProfileSummary(AustinContext ctx, int cmpId, int profileId) throws AustinException {
+		return (String[][])getPerfProfileSummaryQ (ctx, cmpId, profileId).execute ();
+	}
+
+	public static IQuery getPerfProfileSummaryQ(AustinContext ctx, int cmpId, int profileId) {
+		int[] arCmpIdParams = {cmpId, profileId};		
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PERF_PROFILE_SUMMARY, arCmpIdParams, null);
+		return query;
+	}
+	
+	public static String[][] getPerfPageList(AustinContext ctx) throws AustinException {
+		return (String[][])getPerfPageListQ (ctx).execute ();
+	}
+	
+	public static IQuery getPerfPageListQ(AustinContext ctx) {
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PERF_PAGE_LIST, null, null);
+		return query;
+	}
+	
+	public static String[][] getPerfCmpList(AustinContext ctx) throws AustinException {
+		return (String[][])getPerfCmpListQ (ctx).execute ();
+	}
+	
+	public static IQuery getPerfCmpListQ(AustinContext ctx) {
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_PERF_CMP_LIST, null, null);
+		return query;
+	}
+
+	public static int[] getSchDetailBySchIndex(AustinContext ctx, int sched_index, int cmp_user_id) 	throws AustinException {
+		// This is executed with Int1DProcessor.inst() instead of the default processor, so the
+		// result is cast to int[] and returned whole. Callers get every value, not just the first.
+		return (int[])getSchDetailBySchIndexQ (ctx, sched_index, cmp_user_id).execute (Int1DProcessor.inst ());
+	}
+    
+    public static IQuery getSchDetailBySchIndexQ(AustinContext ctx, int sched_index, int cmp_user_id) {
+        // Despite its name, this array goes in the int parameter slot; the string slot is null.
+        int[] arQueryParams = {sched_index, cmp_user_id};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_SCH_DETAIL_BY_SCH_INDEX, arQueryParams, null);
+        return query;
+    }
+
+	public static String[][] getSchProgressAvgByJobId(AustinContext ctx,int jobId, int cmpId, int userId, int scheduleState) throws AustinException {
+		return (String[][])getSchProgressAvgByJobIdQ (ctx, jobId, cmpId, userId, scheduleState).execute ();
+	}
+
+	public static IQuery getSchProgressAvgByJobIdQ(AustinContext ctx,int jobId, int cmpId, int userId, int scheduleState) {
+		int[] arQueryParams = {jobId, cmpId, userId, scheduleState};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_SCH_PROGRESS_AVG_BY_JOB_ID, arQueryParams, null);
+		return query;
+	}
+
+    public static String[][] getSchProgressAvgBySchId(AustinContext ctx, int schId, int cmpId, int userId) throws AustinException {
+        return (String[][])getSchProgressAvgBySchIdQ (ctx, schId, cmpId, userId).execute ();
+    }
+    
+    public static IQuery getSchProgressAvgBySchIdQ(AustinContext ctx, int schId, int cmpId, int userId) {
+        int[] arQueryParams = {schId, cmpId, userId};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_SCH_PROGRESS_AVG_BY_SCH_ID, arQueryParams, null);
+        return query;
+    }
+
+	public static String[][] getSchProgressByJobId(AustinContext ctx, int jobId, int cmpId, int userId, int scheduleState) throws AustinException {
+		return (String[][])getSchProgressByJobIdQ (ctx, jobId, cmpId, userId, scheduleState).execute ();
+	}
+
+    public static IQuery getSchProgressByJobIdQ(AustinContext ctx, int jobId, int cmpId, int userId, int scheduleState) {
+		int[] arQueryParams = {jobId, cmpId, userId, scheduleState};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_SCH_PROGRESS_BY_JOB_ID, arQueryParams, null);
+		return query;
+    }
+	
+	public static String[][] getSchProgressBySchId(AustinContext ctx, int schId, int cmpId, int userId) throws AustinException {
+		return (String[][])getSchProgressBySchIdQ (ctx, schId, cmpId, userId).execute ();
+	}
+    
+    public static IQuery getSchProgressBySchIdQ(AustinContext ctx, int schId, int cmpId, int userId) {
+        int[] arQueryParams = {schId, cmpId, userId};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_SCH_PROGRESS_BY_SCH_ID, arQueryParams, null);
+        return query;
+    }
+
+	public static String[][] getSchProgressBySchIndex(AustinContext ctx, int schedule_index, int cmpId, int userId) throws AustinException {
+		return (String[][])getSchProgressBySchIndexQ (ctx, schedule_index, cmpId, userId).execute ();
+	}
+    
+    public static IQuery getSchProgressBySchIndexQ(AustinContext ctx, int schedule_index, int cmpId, int userId) {
+        int[] arQueryParams = {schedule_index, cmpId, userId};
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_SCH_PROGRESS_BY_SCH_INDEX, arQueryParams, null);
+        return query;
+    }	
+
+    public static String[][] getNextRunnableSchedule (AustinContext ctx) throws AustinException {
+        return (String[][])getNextRunnableScheduleQ (ctx).execute ();
+    }
+    
+    public static IQuery getNextRunnableScheduleQ (AustinContext ctx) {
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_NEXT_RUNNABLE_SCHEDULE, null, null);
+        return query;
+    }
+
+    public static String[][] getScheduleByIdForUpdate (AustinContext ctx, int scheduleId, int maxSequence, Date now,char status) throws AustinException {
+        return (String[][])getScheduleByIdForUpdateQ (ctx, scheduleId, maxSequence, now, status).execute ();
+    }
+    
+    public static IQuery getScheduleByIdForUpdateQ (AustinContext ctx, int scheduleId, int maxSequence, Date now,char status) {
+        
+        // The time is bound as a string formatted with seconds by the context's DateContext, and
+        // the status char as a one-character string. The date comes first and the status second;
+        // the ints are scheduleId then maxSequence.
+        String[] strParams = new String[] {(ctx.getDateContext ().formatDateTimeWithSeconds (now)), 
+                                            String.valueOf (status)};
+        int intParams[] = new int[] {scheduleId, maxSequence};
+        final IQuery query = ctx.getDBContext().newQuery (QueryXML.GET_SCHEDULE_BY_ID_FOR_UPDATE, intParams, strParams);
+        return query;
+    }
+
+    public static String[][] countScheduleStatus( AustinContext ctx, int maxSequence ) throws AustinException
+	{
+        return (String[][])countScheduleStatusQ (ctx, maxSequence).execute ();
+    }
+    
+    public static IQuery countScheduleStatusQ ( AustinContext ctx, int maxSequence )
+	{
+        final int[] intParams = new int[] {maxSequence};
+        final IQuery query = ctx.getDBContext().newQuery (QueryXML.COUNT_SCHEDULE_STATUS, intParams, null);
+        return query;
+	}
+
+    public static String[][] getRunningScheduleInfo (AustinContext ctx) throws AustinException {
+        return (String[][])getRunningScheduleInfoQ (ctx).execute ();
+    }
+    
+    public static IQuery getRunningScheduleInfoQ (AustinContext ctx) {
+        IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_RUNNING_SCHEDULE_INFO, null, null);
+        return query;
+    }
+	public static int updScheduleWithParams (AustinContext ctx, String status, String paramString ) throws AustinException {
+		final String[] strParams = new String[] {status, paramString};
+		// Only strings are bound, status first and then paramString. There is no id, so the int
+		// slot is null.
+		return ctx.getDBContext().executeUpdate (QueryXML.UPD_SCHEDULE_WITH_PARAMS, null, strParams);
+	}
+
+    public static String[][] getRunningByUsercmp (AustinContext ctx, int userId, int cmpId) throws AustinException {
+        return (String[][])getRunningByUsercmpQ (ctx, userId, cmpId).execute ();
+    }
+    
+    public static IQuery getRunningByUsercmpQ(AustinContext ctx, int userId, int cmpId) {
+        // The user id comes before the company id here and in the scc queries. The
+        // schedule-progress and last-run queries take cmpId before userId, so keep each array in
+        // its own order.
+        final int[] intParams = new int[] {userId, cmpId};
+        final IQuery query = ctx.getDBContext().newQuery (QueryXML.GET_RUNNING_BY_USERCMP, intParams, null);
+        return query;
+    }
+
+	public static String[][] getLastRunForJob(AustinContext ctx, int jobId, int cmpId, int userId, int max_records, int saved) throws AustinException {
+		return (String[][])getLastRunForJobQ (ctx, jobId, cmpId, userId, max_records, saved).execute ();
+	}
+
+	public static IQuery getLastRunForJobQ(AustinContext ctx, int jobId, int cmpId, int userId, int max_records, int saved) {
+		// max_records is passed as an ordinary int among the ids. This method does not trim the
+		// result itself.
+		int[] arQueryParams = {jobId, cmpId, userId, max_records, saved};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_LAST_RUN_FOR_JOB, arQueryParams, null);
+		return query;
+	}
+
+	public static String[][] getLastRunForSchedule(AustinContext ctx, int schId, int cmpId, int userId, int saved) throws AustinException {
+		return (String[][])getLastRunForScheduleQ (ctx, schId, cmpId, userId, saved).execute ();
+	}
+
+	public static IQuery getLastRunForScheduleQ(AustinContext ctx, int schId, int cmpId, int userId, int saved) {
+		int[] arQueryParams = {schId, cmpId, userId, saved};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_LAST_RUN_FOR_SCHEDULE, arQueryParams, null);
+		return query;
+	}
+
+	public static String[][] getCurrentRunForJob(AustinContext ctx, int jobId) throws AustinException {
+		return (String[][])getCurrentRunForJobQ (ctx, jobId).execute ();
+	}
+
+	public static IQuery getCurrentRunForJobQ(AustinContext ctx, int jobId) {
+		int[] arQueryParams = {jobId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CURRENT_RUN_FOR_JOB, arQueryParams, null);
+		return query;
+	}
+
+	public static String[][] getCurrentDbTime(AustinContext ctx) throws AustinException {
+		return (String[][])getCurrentDbTimeQ (ctx).execute ();
+	}
+
+	public static IQuery getCurrentDbTimeQ(AustinContext ctx) {
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CURRENT_DB_TIME, null, null);
+		return query;
+	}
+
+    public static String[][] sccGetByUserCmpId (
+            AustinContext ctx, int userId, int cmpId, char flowType, String fromDt, String toDt) throws AustinException {
+        return (String[][])sccGetByUserCmpIdQ (ctx, userId, cmpId, flowType, fromDt, toDt).execute ();
+    }
+    
+    public static IQuery sccGetByUserCmpIdQ (
+            AustinContext ctx, int userId, int cmpId, char flowType, String fromDt, String toDt) {
+		int[] arCmpIdParams = {userId, cmpId};
+		// fromDt and toDt pass through unchanged, so the caller must supply them already in the
+		// form the query expects. flowType becomes a one-character string ahead of them.
+		String[] arCmpQueryParams = {String.valueOf (flowType), fromDt, toDt};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.SCC_GET_BY_USER_CMP_ID, arCmpIdParams, arCmpQueryParams);
+		return query;
+    }
+    
+    public static String[][] sccGetByCmpId (
+            AustinContext ctx, int cmpId, char flowType, String fromDt, String toDt) 
+                throws AustinException {
+        return (String[][])sccGetByCmpIdQ (ctx, cmpId, flowType, fromDt, toDt).execute ();
+    }
+    
+    public static IQuery sccGetByCmpIdQ (
+            AustinContext ctx, int cmpId, char flowType, String fromDt, String toDt) {
+		int[] arCmpIdParams = {cmpId};
+		String[] arCmpQueryParams = {String.valueOf (flowType), fromDt, toDt};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.SCC_GET_BY_CMP_ID, arCmpIdParams, arCmpQueryParams);
+		return query;
+    }
+  
+    public static String[][] sccGetByUserCmpIdNostatus (
+            AustinContext ctx, int userId, int cmpId, String fromDt, String toDt) throws AustinException {
+        return (String[][])sccGetByUserCmpIdNostatusQ (ctx, userId, cmpId, fromDt, toDt).execute ();
+    }
+    
+    public static IQuery sccGetByUserCmpIdNostatusQ (
+            AustinContext ctx, int userId, int cmpId, String fromDt, String toDt) {
+		int[] arCmpIdParams = {userId, cmpId};
+		// Same as sccGetByUserCmpIdQ without the flow-type slot, so the string array holds two
+		// entries, not three.
+		String[] arCmpQueryParams = {fromDt, toDt};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.SCC_GET_BY_USER_CMP_ID_NOSTATUS, arCmpIdParams, arCmpQueryParams);
+		return query;
+    }
+    
+    public static String[][] sccGetByCmpIdNostatus (
+            AustinContext ctx, int cmpId, String fromDt, String toDt) 
+                throws AustinException {
+        return (String[][])sccGetByCmpIdNostatusQ (ctx, cmpId, fromDt, toDt).execute ();
+    }
+    
+    public static IQuery sccGetByCmpIdNostatusQ (
+            AustinContext ctx, int cmpId, String fromDt, String toDt) {
+		int[] arCmpIdParams = {cmpId};
+		String[] arCmpQueryParams = {fromDt, toDt};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.SCC_GET_BY_CMP_ID_NOSTATUS, arCmpIdParams, arCmpQueryParams);
+		return query;
+    }
+
+	public static String[][] getJobIdsByExecutableAndParamValues(
+			AustinContext ctx, int cmpId, String executable, String paramName, String paramVal) 
+				throws AustinException {
+		return (String[][])getJobIdsByExecutableAndParamValuesQ (ctx, cmpId, executable, paramName, paramVal).execute ();
+	}
+    
+    public static IQuery getJobIdsByExecutableAndParamValuesQ(
+			AustinContext ctx, int cmpId, String executable, String paramName, String paramVal) {
+		int[] arCmpIdParams = {cmpId};
+		String[] arCmpQueryParams = {executable, paramName, paramVal};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_JOB_IDS_BY_EXECUTABLE_AND_PARAM_VALUES, arCmpIdParams, arCmpQueryParams);
+		return query;
+    }
+    
+	public static String[][] getColAreaEntriesCountInStepsByCaid(
+			AustinContext ctx, int caid, int saved, int cmpId, int withNullCorda) throws AustinException {
+		return (String[][])getColAreaEntriesCountInStepsByCaidQ (ctx, caid, saved, cmpId, withNullCorda).execute ();
+	}
+    
+    public static IQuery getColAreaEntriesCountInStepsByCaidQ(
+			AustinContext ctx, int caid, int saved, int cmpId, int withNullCorda) {
+		// caid is first and cmpId third here. getColAreaEntriesCountInStepsQ takes the same four
+		// values with caid and cmpId swapped, so the arrays are not interchangeable between the
+		// two queries.
+		int[] arCmpIdParams = {caid, saved, cmpId, withNullCorda};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_COL_AREA_ENTRIES_COUNT_IN_STEPS_BY_CAID, arCmpIdParams, null);
+		return query;
+    }
+
+	public static String[][] getColAreaEntriesCountInSteps(AustinContext ctx, int cmpId, int saved, int caid, int withNullCorda) throws AustinException {
+		return (String[][])getColAreaEntriesCountInStepsQ (ctx, cmpId, saved, caid, withNullCorda).execute ();
+	}
+    
+    public static IQuery getColAreaEntriesCountInStepsQ(AustinContext ctx, int cmpId, int saved, int caid, int withNullCorda) {
+		// cmpId is first and caid third, the reverse of getColAreaEntriesCountInStepsByCaidQ. The
+		// wrapper's parameter order follows the same reversal.
+		int[] arCmpIdParams = {cmpId, saved, caid, withNullCorda};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_COL_AREA_ENTRIES_COUNT_IN_STEPS, arCmpIdParams, null);
+		return query;
+    }
+    
+	public static int getColAreaNonEmptyEntriesCountInSteps(AustinContext ctx, int cmpId, int caid) throws AustinException {
+		// This reads only res[0], using Int1DProcessor.inst(true) rather than the no-argument
+		// inst() used by getSchDetailBySchIndex. An empty result array throws
+		// ArrayIndexOutOfBoundsException and a null one throws NullPointerException, so this call
+		// needs the processor to return at least one element.
+		int[] res = (int[])getColAreaNonEmptyEntriesCountInStepsQ (ctx, cmpId, caid).execute (Int1DProcessor.inst(true));
+		return res[0];
+	}
+    
+    public static IQuery getColAreaNonEmptyEntriesCountInStepsQ(AustinContext ctx, int cmpId, int caid) {
+		int[] arCmpIdParams = {cmpId, caid};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_COL_AREA_NON_EMPTY_ENTRIES_COUNT_IN_STEPS, arCmpIdParams, null);
+		return query;
+	}
+    
+	public static String[][] getCaCompletedStepJobs(AustinContext ctx) throws AustinException {
+		return (String[][])getCaCompletedStepJobsQ (ctx).execute ();
+	}
+    
+    public static IQuery getCaCompletedStepJobsQ(AustinContext ctx) {
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CA_COMPLETED_STEP_JOBS, null, null);
+		return query;
+    }
+    
+	public static String[][] getCaItemsInSteps(AustinContext ctx, int caid, int cmpId) throws AustinException {
+		return (String[][])getCaItemsInStepsQ (ctx, caid, cmpId).execute ();
+	}
+    
+    public static IQuery getCaItemsInStepsQ(AustinContext ctx, int caid, int cmpId) {
+		int[] arCmpIdParams = {caid, cmpId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CA_ITEMS_IN_STEPS, arCmpIdParams, null);
+		return query;
+    }
+    
+	public static String[][] getCaItemsNotInSteps(AustinContext ctx,int caid, int cmpId, int saved, int withNullCorda) throws AustinException {
+		
+		return (String[][])getCaItemsNotInStepsQ (ctx, caid, cmpId, saved, withNullCorda).execute ();
+	}
+    
+    public static IQuery getCaItemsNotInStepsQ(AustinContext ctx,int caid, int cmpId, int saved, int withNullCorda) {
+		
+		int[] arCmpIdParams = {caid, cmpId, saved, withNullCorda};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CA_ITEMS_NOT_IN_STEPS, arCmpIdParams, null);
+		return query;
+    }
+    
+	public static String[][] getCaEntryHistory(AustinContext ctx, int caid, int entryId) throws AustinException {
+		
+		return (String[][])getCaEntryHistoryQ (ctx, caid, entryId).execute ();
+	}
+    
+    public static IQuery getCaEntryHistoryQ (AustinContext ctx, int caid, int entryId) {
+		
+		// caid comes before entryId; both are ints, so a swap would still compile.
+		int[] arCmpIdParams = {caid, entryId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CA_ENTRY_HISTORY, arCmpIdParams, null);
+		return query;
+    }
+      
+	public static String[][] getCaEntryHistoryForStep(AustinContext ctx, int caid, int entryId, String stepName) throws AustinException {
+		
+		return (String[][])getCaEntryHistoryForStepQ (ctx, caid, entryId, stepName).execute ();
+	}
+    
+    public static IQuery getCaEntryHistoryForStepQ (AustinContext ctx, int caid, int entryId, String stepName) {
+		
+		String[] arQueryParams = {stepName};
+		int[] arIdParams = {caid, entryId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CA_ENTRY_HISTORY_FOR_STEP, arIdParams, arQueryParams);
+		return query;
+    }
+     
+	public static String[][] getStepPerformers(AustinContext ctx, int stepId) throws AustinException {
+		
+		return (String[][])getStepPerformersQ (ctx, stepId).execute ();
+	}
+    
+    public static IQuery getStepPerformersQ (AustinContext ctx, int stepId) {
+		
+		int[] arCmpIdParams = {stepId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_STEP_PERFORMERS, arCmpIdParams, null);
+		return query;
+    }
+
+	public static int getCaEntryCount(AustinContext ctx, int caid, int cmpId) throws AustinException {
+		// Same single-value read as getColAreaNonEmptyEntriesCountInSteps: res[0] needs a
+		// non-empty array.
+		int[] res = (int[])getCaEntryCountQ (ctx, caid, cmpId).execute (Int1DProcessor.inst(true));
+		return res[0];
+	}
+    
+    public static IQuery getCaEntryCountQ (AustinContext ctx, int caid, int cmpId) {
+		int[] arIdParams = {caid, cmpId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CA_ENTRY_COUNT, arIdParams, null);
+		return query;
+    }
+	public static int getCaStepEntryCount(AustinContext ctx, int caid, int cmpId, int stepId) throws AustinException {
+		// Single-value read again; the three ints are caid, cmpId, then stepId.
+		int[] res = (int[])getCaStepEntryCountQ (ctx, caid, cmpId, stepId).execute (Int1DProcessor.inst(true));
+		return res[0];
+	}
+    
+    public static IQuery getCaStepEntryCountQ (AustinContext ctx, int caid, int cmpId, int stepId) {
+		int[] arIdParams = {caid, cmpId, stepId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_CA_STEP_ENTRY_COUNT, arIdParams, null);
+		return query;
+    }
+	public static String[][] getCaHistoryByDates(AustinContext ctx, int caid, String entryType, Date fromDt, Date toDt) 
+			throws AustinException
+	{
+		return (String[][])getCaHistoryByDatesQ (ctx, caid, entryType, fromDt, toDt).execute ();
+	}
+    
+    public static IQuery getCaHistoryByDatesQ(AustinContext ctx, int caid, String entryType, Date fromDt, Date toDt) {
+		// Both dates are formatted with seconds through the DateContext and follow entryType. The
+		// scc methods differ: they take fromDt and toDt as ready-made strings.
+		String[] params = new String[] {entryType, (ctx.getDateContext ().formatDateTimeWithSeconds (fromDt)), 
+											(ctx.getDateContext ().formatDateTimeWithSeconds (toDt))};
+		int [] iParams  = new int[] {caid};
+		return ctx.getDBContext().newQuery (QueryXML.GET_CA_HISTORY_BY_DATES, iParams, params);
+    }
+    
+	public static String[][] getWflFullStepPaths(AustinContext ctx, int wflId, int cmpId) throws AustinException {
+		return (String[][])getWflFullStepPathsQ (ctx, wflId, cmpId).execute ();
+	}
+    
+    public static IQuery getWflFullStepPathsQ(AustinContext ctx, int wflId, int cmpId) {
+		int[] arIdParams = {wflId, cmpId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_WFL_FULL_STEP_PATHS, arIdParams, null);
+		return query;
+    }
+	public static String[][] getWflRelatedFeeds(AustinContext ctx, int wflId, String wflName) throws AustinException {
+		return (String[][])getWflRelatedFeedsQ (ctx, wflId, wflName).execute ();
+	}
+    
+    public static IQuery getWflRelatedFeedsQ(AustinContext ctx, int wflId, String wflName) {
+		// Both the workflow name (as a string) and its id (as an int) are bound, so both must
+		// refer to the same workflow.
+		String[] arQueryParams = {wflName};
+		int[] arIdParams = {wflId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_WFL_RELATED_FEEDS, arIdParams, arQueryParams);
+		return query;
+    }
+    
+	public static int getRecategorizationCount(AustinContext ctx, int caId, int cmpId) throws AustinException {
+		// Single-value read again; res[0] needs a non-empty array.
+		int[] res = (int[])getRecategorizationCountQ (ctx, caId, cmpId).execute (Int1DProcessor.inst(true));
+		return res[0];
+	}
+    
+    public static IQuery getRecategorizationCountQ(AustinContext ctx, int caId, int cmpId) {
+		int[] arIdParams = {caId, cmpId};
+		IQuery query = ctx.getDBContext ().newQuery (QueryXML.GET_RECATEGORIZATION_COUNT, arIdParams, null);
+		return query;
+    }
 }

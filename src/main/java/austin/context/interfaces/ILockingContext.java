@@ -1,0 +1,7 @@
+package austin.context.interfaces;
+
+/**
+ * A context in which database locks are taken.
+ */
+public interface ILockingContext {
+}

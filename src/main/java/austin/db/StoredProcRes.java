@@ -1,0 +1,7 @@
+package austin.db;
+
+/**
+ * The result of a stored procedure.
+ */
+public class StoredProcRes {
+}
