@@ -116,7 +116,7 @@ public abstract class Enum {
             // The array form of the name is loaded and its component type taken, since isEnum is
             // false. The name must match a class on the classpath, or class loading fails with
             // NoClassDefFoundError.
-            austin.enum_.Enum.enumClassRef = austin.enum_.Enum.loadClass("[Laustin.enum.Enum;", false);
+            austin.enum_.Enum.enumClassRef = austin.enum_.Enum.loadClass("[Laustin.enum_.Enum;", false);
         }
         // The logger is named after the class loaded above, so it is only as correct as that
         // lookup.

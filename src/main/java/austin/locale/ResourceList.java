@@ -22,4 +22,7 @@ public class ResourceList {
   public static final int IMPEXP_ERROR_INVALID_SPEC_MAP = 15;
   public static final int IMPEXP_ERROR_UNSUPPORTED_IMPORT_TYPE = 16;
   public static final int IMPEXP_ERROR_UNSUPPORTED_OPERATION = 17;
+  public static final int SEARCHTYPEENUM_ENUM_STR_BASIC = 18;
+  public static final int SEARCHTYPEENUM_ENUM_STR_ADVANCED = 19;
+  public static final int SEARCHTYPEENUM_ENUM_STR_AGGREGATE = 20;
 }

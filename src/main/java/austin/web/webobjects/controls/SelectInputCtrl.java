@@ -1,0 +1,39 @@
+package austin.web.webobjects.controls;
+
+import austin.context.AustinContext;
+
+/**
+ * An HTML select: option i shows labels[i] and submits values[i]; setValue selects the option
+ * whose value it names.
+ */
+public class SelectInputCtrl extends InputCtrl {
+
+  private String[] _labels;
+  private String[] _values;
+
+  public SelectInputCtrl(AustinContext ctx, String name, String[] labels, String[] values) {
+    super(ctx, name);
+    _labels = labels;
+    _values = values;
+  }
+
+  public String[] getLabels() { return _labels; }
+  public String[] getValues() { return _values; }
+
+  public void render(StringBuffer sb) {
+    sb.append("<select name=\"").append(_name).append("\">");
+    for (int i = 0; i < _values.length; i++) {
+      sb.append("<option value=\"").append(_values[i]).append('"');
+      if (_values[i].equals(_value))
+        sb.append(" selected");
+      sb.append('>').append(_labels[i]).append("</option>");
+    }
+    sb.append("</select>");
+  }
+
+  public String toString() {
+    StringBuffer sb = new StringBuffer();
+    render(sb);
+    return sb.toString();
+  }
+}
