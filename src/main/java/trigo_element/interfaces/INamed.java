@@ -1,0 +1,9 @@
+package trigo_element.interfaces;
+
+/**
+ * An object shown by its type and name.
+ */
+public interface INamed {
+  String getType();
+  String getName();
+}
