@@ -427,6 +427,7 @@ public class DocDownloader
             {
                 System.err.println("--- Skipping attribute <" + attrName + "> for <" + docPath + '>');
                 t.printStackTrace(System.err);
+                attrName = null;
             }
 
             if (attrName != null)
