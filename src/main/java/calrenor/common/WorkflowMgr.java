@@ -1,6 +1,9 @@
 package calrenor.common;
 
 import austin.context.AustinContext;
+import austin.error.AustinException;
+
+import calrenor.interfaces.IWorkflow;
 
 /**
  * Finds and creates workflows of the context's company.
@@ -11,5 +14,12 @@ public class WorkflowMgr {
 
   public WorkflowMgr(AustinContext ctx) {
     m_ctx = ctx;
+  }
+
+  /**
+   * A new workflow of the context's company, not stored yet.
+   */
+  public IWorkflow newWorkflow() throws AustinException {
+    return new Workflow(m_ctx);
   }
 }
