@@ -3,6 +3,72 @@
 
 -- ==== database and context (issue 3) ====
 
+-- companies, and the users who log in to them
+drop table if exists cmp cascade;
+create table cmp (
+  cmp_company_id serial primary key,
+  cmp_company_code varchar(64) not null unique,
+  cmp_company_name varchar(255) not null
+);
+drop table if exists usr cascade;
+create table usr (
+  usr_user_id serial primary key,
+  usr_company_id integer not null references cmp,
+  usr_name varchar(64) not null,
+  unique (usr_company_id, usr_name)
+);
+-- roles, the roles of each user, and the object actions each role may do
+drop table if exists rol cascade;
+create table rol (
+  rol_role_id serial primary key,
+  rol_company_id integer not null references cmp,
+  rol_name varchar(64) not null
+);
+drop table if exists uro cascade;
+create table uro (
+  uro_user_id integer not null references usr,
+  uro_role_id integer not null references rol,
+  primary key (uro_user_id, uro_role_id)
+);
+-- object types, object groups (access control groups) and object actions
+drop table if exists obt cascade;
+create table obt (
+  obt_object_type_id serial primary key,
+  obt_name varchar(255) not null
+);
+drop table if exists obg cascade;
+create table obg (
+  obg_object_group_id serial primary key,
+  obg_company_id integer not null references cmp,
+  obg_name varchar(255) not null
+);
+drop table if exists oac cascade;
+create table oac (
+  oac_object_action_id serial primary key,
+  oac_name varchar(255) not null,
+  oac_desc varchar(255),
+  oac_object_type_id integer references obt,
+  oac_company_type varchar(64),
+  oac_default_obg_id integer references obg
+);
+drop table if exists roa cascade;
+create table roa (
+  roa_role_id integer not null references rol,
+  roa_object_action_id integer not null references oac,
+  primary key (roa_role_id, roa_object_action_id)
+);
+-- attribute values of catalog items
+drop table if exists ita cascade;
+create table ita (
+  ita_item_id integer not null,
+  ita_attr_name varchar(255) not null,
+  ita_value text
+);
+
+-- the companies and users that the programs name
+insert into cmp (cmp_company_code, cmp_company_name) values ('trigo', 'Trigo'), ('acme', 'Acme');
+insert into usr (usr_company_id, usr_name) select cmp_company_id, 'Admin' from cmp;
+
 -- ==== document store (issue 4) ====
 
 -- ==== specs, spec maps and lookup tables (issue 5) ====

@@ -1,5 +1,6 @@
 package austin;
 
+import austin.context.AustinContext;
 import austin.util.Configuration;
 
 import java.io.InputStream;
@@ -31,5 +32,12 @@ public class DbTestSupport {
         Statement st = con.createStatement()) {
       st.execute(statements);
     }
+  }
+
+  /**
+   * A context logged in as the user Admin of the company companyCode.
+   */
+  public static AustinContext login(String companyCode) throws Exception {
+    return AustinContext.getInitializedContext(companyCode, "Admin");
   }
 }

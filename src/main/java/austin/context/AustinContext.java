@@ -38,6 +38,17 @@ public class AustinContext {
     m_securityContext = new SecurityContext(this);
   }
 
+  /**
+   * A context logged in as the user userName of the company companyCode; an AustinException when
+   * either is unknown.
+   */
+  public static AustinContext getInitializedContext(String companyCode, String userName)
+      throws AustinException {
+    AustinContext ctx = new AustinContext();
+    ctx.getSecurityContext().login(companyCode, userName);
+    return ctx;
+  }
+
   public IDBContext getDBContext() {
     return m_dbContext;
   }
