@@ -15,7 +15,6 @@ public class SecurityContext {
 
   private final AustinContext m_ctx;
   private GenSecCmpCompany m_effCompany;
-  private int m_userId = -1;
   // the user's roles, one row each: role id
   private String[][] m_roles = new String[0][];
 
@@ -35,8 +34,7 @@ public class SecurityContext {
         new String[] {Integer.toString(getCompanyId()), userName}).execute();
     if (user.length == 0)
       throw new AustinException("Unknown user " + userName + " of company " + companyCode);
-    m_userId = Integer.parseInt(user[0][0]);
-    m_roles = QueryExec.rolesForUserId(m_ctx, m_userId);
+    m_roles = QueryExec.rolesForUserId(m_ctx, Integer.parseInt(user[0][0]));
   }
 
   /**
