@@ -10,6 +10,7 @@ public class SelectInputCtrl extends InputCtrl {
 
   private String[] _labels;
   private String[] _values;
+  private String _attributes;
 
   public SelectInputCtrl(AustinContext ctx, String name, String[] labels, String[] values) {
     super(ctx, name);
@@ -20,8 +21,16 @@ public class SelectInputCtrl extends InputCtrl {
   public String[] getLabels() { return _labels; }
   public String[] getValues() { return _values; }
 
+  /**
+   * More attributes of the select tag, as HTML text (e.g. an onchange handler).
+   */
+  public void setAttributes(String attributes) { _attributes = attributes; }
+
   public void render(StringBuffer sb) {
-    sb.append("<select name=\"").append(_name).append("\">");
+    sb.append("<select name=\"").append(_name).append('"');
+    if (_attributes != null && _attributes.length() > 0)
+      sb.append(' ').append(_attributes);
+    sb.append('>');
     for (int i = 0; i < _values.length; i++) {
       sb.append("<option value=\"").append(_values[i]).append('"');
       if (_values[i].equals(_value))
