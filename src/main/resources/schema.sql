@@ -74,40 +74,40 @@ insert into usr (usr_company_id, usr_name) select cmp_company_id, 'Admin' from c
 -- ==== specs, spec maps and lookup tables (issue 5) ====
 
 -- ==== workflows (issue 6) ====
-DROP TABLE IF EXISTS wfl_spt_step_path, wfl_std_step_def, wfl_workflow CASCADE;
 
--- A company's workflow; the step ids name its steps in wfl_std_step_def.
-CREATE TABLE wfl_workflow (
-  wfl_id int PRIMARY KEY,
-  wfl_company_id int NOT NULL,
-  wfl_name varchar(255) NOT NULL,
-  wfl_initial_step_id int,
-  wfl_success_step_id int,
-  wfl_failure_step_id int,
-  wfl_fixit_step_id int
+-- workflows; the step ids name steps of std
+drop table if exists wfl cascade;
+create table wfl (
+  wfl_workflow_id integer primary key,
+  wfl_company_id integer not null references cmp,
+  wfl_name varchar(255) not null,
+  wfl_initial_step_id integer,
+  wfl_success_step_id integer,
+  wfl_failure_step_id integer,
+  wfl_fixit_step_id integer
 );
-
--- A step of a workflow; std_type names its class in calrenor.common.steps (SuccessStep,
--- NestedWorkflowStep, ...), and a NestedWorkflowStep runs workflow std_nested_wfl_id.
-CREATE TABLE wfl_std_step_def (
-  std_id int PRIMARY KEY,
-  std_wfl_id int NOT NULL REFERENCES wfl_workflow,
-  std_name varchar(255) NOT NULL,
-  std_type varchar(64) NOT NULL,
-  std_nested_wfl_id int REFERENCES wfl_workflow
+-- steps of a workflow; std_type names the step's class in calrenor.common.steps (WaitStep,
+-- NestedWorkflowStep, ...), and a NestedWorkflowStep runs workflow std_nested_workflow_id
+drop table if exists std cascade;
+create table std (
+  std_step_id integer primary key,
+  std_workflow_id integer not null references wfl,
+  std_name varchar(255) not null,
+  std_type varchar(64) not null,
+  std_nested_workflow_id integer references wfl
 );
-
--- A step path inside root workflow spt_root_wfl_id: by ids ("/wid.sid/wid.sid", one chunk a
--- nesting level) and by step names ("name/name"). The leaf parent step is the nested workflow
--- step that holds the leaf step, null for a step of the root workflow itself.
-CREATE TABLE wfl_spt_step_path (
-  spt_id serial PRIMARY KEY,
-  spt_root_wfl_id int NOT NULL REFERENCES wfl_workflow,
-  spt_leaf_wfl_id int NOT NULL REFERENCES wfl_workflow,
-  spt_leaf_parent_step_id int REFERENCES wfl_std_step_def,
-  spt_leaf_step_id int NOT NULL REFERENCES wfl_std_step_def,
-  spt_leaf_step_path varchar(1000) NOT NULL,
-  spt_leaf_step_text_path varchar(1000) NOT NULL
+-- step paths inside a root workflow, by ids ("/wid.sid/wid.sid", a chunk a nesting level) and
+-- by step names ("name/name"); the leaf parent step is the NestedWorkflowStep that holds the
+-- leaf step, null for a step of the root workflow itself
+drop table if exists spt cascade;
+create table spt (
+  spt_step_path_id serial primary key,
+  spt_root_wfl_id integer not null references wfl,
+  spt_leaf_wfl_id integer not null references wfl,
+  spt_leaf_parent_step_id integer references std,
+  spt_leaf_step_id integer not null references std,
+  spt_leaf_step_path varchar(1000) not null,
+  spt_leaf_step_text_path varchar(1000) not null
 );
 
 -- ==== script operations (issue 7) ====

@@ -4,7 +4,7 @@ import austin.util.Checks;
 import austin.util.StringUtils;
 
 /**
- * A row of wfl_spt_step_path: a stored step path inside a root workflow, by ids ("/wid.sid/...")
+ * A row of spt: a stored step path inside a root workflow, by ids ("/wid.sid/...")
  * and by step names. A top-level step has no leaf parent step (PATH_ID_DEFAULT_VALUE).
  */
 public class GenWflSptStepPath {
@@ -18,7 +18,7 @@ public class GenWflSptStepPath {
   private String m_leafStepTextPath;
 
   /**
-   * The row from its columns in the order of GenWflSptStepPathTable.COLUMNS.
+   * The row from its columns in the order GET_WFL_FULL_STEP_PATHS gives them.
    */
   public GenWflSptStepPath(String[] row) {
     m_id = Integer.parseInt(row[0]);

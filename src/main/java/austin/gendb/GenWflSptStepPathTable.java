@@ -6,20 +6,16 @@ import austin.db.QueryExec;
 import austin.error.AustinException;
 
 /**
- * Finds the stored step paths (table wfl_spt_step_path) of a company's workflows; each finder
- * gives null when no path matches.
+ * Finds the stored step paths (table spt) of a company's workflows.
  */
 public class GenWflSptStepPathTable {
 
-  /** The columns GenWflSptStepPath reads, as GET_WFL_FULL_STEP_PATHS also gives them. */
-  static final String COLUMNS = "p.spt_id, p.spt_root_wfl_id, p.spt_leaf_wfl_id, "
-    + "p.spt_leaf_parent_step_id, p.spt_leaf_step_id, p.spt_leaf_step_path, p.spt_leaf_step_text_path";
-
-  private static final String BY_ID = "SELECT " + COLUMNS + " FROM wfl_spt_step_path p"
-    + " JOIN wfl_workflow w ON w.wfl_id = p.spt_root_wfl_id WHERE p.spt_id = ? AND w.wfl_company_id = ?";
+  private static final String BY_ID = "select spt_step_path_id, spt_root_wfl_id, spt_leaf_wfl_id,"
+    + " spt_leaf_parent_step_id, spt_leaf_step_id, spt_leaf_step_path, spt_leaf_step_text_path"
+    + " from spt join wfl on wfl_workflow_id = spt_root_wfl_id where spt_step_path_id = ? and wfl_company_id = ?";
 
   /**
-   * The step path with id stepPathId, a GenWflSptStepPath.
+   * The step path with id stepPathId, a GenWflSptStepPath, or null when the company has none.
    */
   public static Object getById(AustinContext ctx, int companyId, int stepPathId)
     throws AustinException
@@ -30,7 +26,7 @@ public class GenWflSptStepPathTable {
   }
 
   /**
-   * The path of root workflow rootWflId whose step names read textPath ("name/name...").
+   * The path of root workflow rootWflId whose step names read textPath ("name/name..."), or null.
    */
   public static GenWflSptStepPath getByTextPath(AustinContext ctx, int companyId, int rootWflId,
     String textPath) throws AustinException
@@ -46,6 +42,8 @@ public class GenWflSptStepPathTable {
   /**
    * The path of root workflow rootWflId that ends at step leafStepId under the nested workflow
    * step leafParentStepId (PATH_ID_DEFAULT_VALUE for a step of the root workflow itself).
+   *
+   * @throws AustinException if no such path is stored.
    */
   public static GenWflSptStepPath getByRootWflIdParentStepIdLeafStepId(AustinContext ctx,
     int companyId, int rootWflId, int leafParentStepId, int leafStepId) throws AustinException
@@ -56,6 +54,7 @@ public class GenWflSptStepPathTable {
       if (path.getLeafParentStepId() == leafParentStepId && path.getLeafStepId() == leafStepId)
         return path;
     }
-    return null;
+    throw new AustinException("Step path not found: workflow " + rootWflId + ", parent step "
+      + leafParentStepId + ", step " + leafStepId);
   }
 }

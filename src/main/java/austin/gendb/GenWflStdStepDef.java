@@ -4,7 +4,7 @@ import austin.util.Checks;
 import austin.util.StringUtils;
 
 /**
- * A row of wfl_std_step_def: a step of a workflow, its name, its type (the name of its class in
+ * A row of std: a step of a workflow, its name, its type (the name of its class in
  * calrenor.common.steps) and, for a nested workflow step, the workflow it runs.
  */
 public class GenWflStdStepDef {

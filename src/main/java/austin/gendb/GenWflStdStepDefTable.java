@@ -5,13 +5,13 @@ import austin.db.Query;
 import austin.error.AustinException;
 
 /**
- * Finds the steps (table wfl_std_step_def) of a company's workflows.
+ * Finds the steps (table std) of a company's workflows.
  */
 public class GenWflStdStepDefTable {
 
-  private static final String BY_ID =
-    "SELECT s.std_id, s.std_wfl_id, s.std_name, s.std_type, s.std_nested_wfl_id FROM wfl_std_step_def s"
-    + " JOIN wfl_workflow w ON w.wfl_id = s.std_wfl_id WHERE s.std_id = ? AND w.wfl_company_id = ?";
+  private static final String BY_ID = "select std_step_id, std_workflow_id, std_name, std_type,"
+    + " std_nested_workflow_id from std join wfl on wfl_workflow_id = std_workflow_id"
+    + " where std_step_id = ? and wfl_company_id = ?";
 
   /**
    * The step with id stepId, a GenWflStdStepDef, or null when the company has none.

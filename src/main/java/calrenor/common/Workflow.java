@@ -14,13 +14,13 @@ import calrenor.interfaces.IWorkflow;
 import calrenor.interfaces.IWorkflowStep;
 
 /**
- * A workflow of a company (table wfl_workflow): its name, the step it starts at and its success,
- * failure and fixit steps, which load from wfl_std_step_def when asked for.
+ * A workflow of a company (table wfl): its name, the step it starts at and its success,
+ * failure and fixit steps, which load from std when asked for.
  */
 public class Workflow implements IWorkflow {
 
-  private static final String BY_ID = "SELECT wfl_name, wfl_initial_step_id, wfl_success_step_id,"
-    + " wfl_failure_step_id, wfl_fixit_step_id FROM wfl_workflow WHERE wfl_id = ? AND wfl_company_id = ?";
+  private static final String BY_ID = "select wfl_name, wfl_initial_step_id, wfl_success_step_id,"
+    + " wfl_failure_step_id, wfl_fixit_step_id from wfl where wfl_workflow_id = ? and wfl_company_id = ?";
 
   private AustinContext m_ctx;
   private int m_id;

@@ -1,7 +1,6 @@
 package calrenor.common;
 
 import austin.context.AustinContext;
-import austin.error.AustinException;
 
 import calrenor.interfaces.IWorkflow;
 
@@ -19,7 +18,7 @@ public class WorkflowMgr {
   /**
    * A new workflow of the context's company, not stored yet.
    */
-  public IWorkflow newWorkflow() throws AustinException {
+  public IWorkflow newWorkflow() {
     return new Workflow(m_ctx);
   }
 }

@@ -10,7 +10,7 @@ import calrenor.interfaces.IWorkflow;
 import calrenor.interfaces.IWorkflowStep;
 
 /**
- * A step of a workflow. A stored step (table wfl_std_step_def) is built by getById as the class
+ * A step of a workflow. A stored step (table std) is built by getById as the class
  * of this package that its type names.
  */
 public abstract class AbstractStep implements IWorkflowStep {
