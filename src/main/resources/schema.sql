@@ -6,6 +6,34 @@
 -- ==== document store (issue 4) ====
 
 -- ==== specs, spec maps and lookup tables (issue 5) ====
+-- A spec's rows in spa (its attributes), nod (the nodes it owns), noa (their attributes) and noh
+-- (the nodes it shows, shared ones too, in their order) hold from their version up to their next
+-- version; the latest rows have the next version 2147483647. Versions come from version_seq.
+DROP TABLE IF EXISTS spa, nod, noa, noh, cmp_locale, lkp, lkr, spm, sme CASCADE;
+DROP SEQUENCE IF EXISTS version_seq, nod_id_seq;
+CREATE SEQUENCE version_seq;
+CREATE SEQUENCE nod_id_seq;
+ALTER TABLE spec ADD COLUMN spec_type varchar(64);
+CREATE TABLE spa (spa_spec_id int NOT NULL, spa_name varchar(255) NOT NULL, spa_value text, spa_order int NOT NULL,
+  spa_version int NOT NULL, spa_next_version int NOT NULL DEFAULT 2147483647);
+CREATE TABLE nod (nod_id int NOT NULL, nod_spec_id int NOT NULL, nod_path varchar(1024) NOT NULL, nod_type varchar(64),
+  nod_version int NOT NULL, nod_next_version int NOT NULL DEFAULT 2147483647);
+CREATE TABLE noa (noa_node_id int NOT NULL, noa_name varchar(255) NOT NULL, noa_value text, noa_order int NOT NULL,
+  noa_version int NOT NULL, noa_next_version int NOT NULL DEFAULT 2147483647);
+CREATE TABLE noh (noh_spec_id int NOT NULL, noh_node_id int NOT NULL, noh_order int NOT NULL,
+  noh_version int NOT NULL, noh_next_version int NOT NULL DEFAULT 2147483647);
+-- the locales of each company, such as en_US
+CREATE TABLE cmp_locale (cml_cmp_id int NOT NULL, cml_locale varchar(32) NOT NULL, PRIMARY KEY (cml_cmp_id, cml_locale));
+-- lookup tables are catalogs with a spec; their rows hold a value by key and column
+CREATE TABLE lkp (lkp_ctg_id int PRIMARY KEY REFERENCES catalog ON DELETE CASCADE, lkp_spec_id int NOT NULL,
+  lkp_version int NOT NULL DEFAULT 0);
+CREATE TABLE lkr (lkr_lkp_id int NOT NULL REFERENCES lkp ON DELETE CASCADE, lkr_key varchar(255) NOT NULL,
+  lkr_column int NOT NULL, lkr_value text, PRIMARY KEY (lkr_lkp_id, lkr_key, lkr_column));
+-- spec maps and their entries
+CREATE TABLE spm (spm_id serial PRIMARY KEY, spm_cmp_id int NOT NULL, spm_name varchar(255) NOT NULL,
+  spm_type varchar(64) NOT NULL, spm_src_id int NOT NULL, spm_dst_id int NOT NULL, UNIQUE (spm_cmp_id, spm_name));
+CREATE TABLE sme (sme_spm_id int NOT NULL REFERENCES spm ON DELETE CASCADE, sme_order int NOT NULL,
+  sme_src_object_id int, sme_dst_object_id int, sme_src_entry_name varchar(1024), sme_dst_entry_name varchar(1024));
 
 -- ==== workflows (issue 6) ====
 
