@@ -1,9 +1,14 @@
 package alsanor.common;
 
 import alsanor.interfaces.ICatalog;
+import alsanor.interfaces.ISpecMap;
 import austin.context.AustinContext;
 import austin.db.Query;
 import austin.error.AustinException;
+
+import trigo_element.common.Spec;
+import trigo_element.interfaces.IMutableSpec;
+import trigo_element.interfaces.ISpec;
 
 /**
  * Finds and creates catalogs, category trees, specs and spec maps of the context's company.
@@ -50,5 +55,48 @@ public class CatalogMgr {
     String[][] rows = (String[][]) new Query(m_ctx, sql,
         new String[] {"" + id, "" + m_ctx.getCompanyId()}).execute();
     return (rows.length == 0) ? null : rows[0][0];
+  }
+
+  /**
+   * The spec of id, null when there is none.
+   */
+  public ISpec getSpecById(int id) throws AustinException {
+    return Spec.getById(m_ctx, id);
+  }
+
+  /**
+   * The spec of company cmpId named name, null when there is none.
+   */
+  public ISpec getSpecByName(String name, int cmpId) throws AustinException {
+    return Spec.getByName(m_ctx, name, cmpId);
+  }
+
+  /**
+   * The spec of company cmpId named name, to change; null when there is none.
+   */
+  public IMutableSpec getMutableSpecByName(String name, int cmpId) throws AustinException {
+    return Spec.getByName(m_ctx, name, cmpId);
+  }
+
+  /**
+   * A new spec of the company, stored by its toDB(0).
+   */
+  public IMutableSpec newSpec() {
+    return new Spec(m_ctx);
+  }
+
+  /**
+   * The spec map of the company named name, null when there is none.
+   */
+  public ISpecMap getSpecMapByName(String name) throws AustinException {
+    return SpecMap.getByName(m_ctx, name);
+  }
+
+  /**
+   * A new spec map of the company of type (a SpecMapType db name) from src to dst, stored by its
+   * toDB(0).
+   */
+  public ISpecMap newSpecMap(String type, ISpec src, ISpec dst) {
+    return new SpecMap(m_ctx, type, (Spec) src, (Spec) dst);
   }
 }
