@@ -45,12 +45,12 @@ public class SpecBridgeTest {
     ctx = DbTestSupport.login("trigo");
   }
 
-  static AustinNode xml(String s) throws Exception {
+  public static AustinNode xml(String s) throws Exception {
     return new AustinNode(DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8))));
   }
 
-  static IMutableSpec importSpec(AustinContext ctx, String xml) throws Exception {
+  public static IMutableSpec importSpec(AustinContext ctx, String xml) throws Exception {
     return (IMutableSpec) new SpecBridge(ctx, xml(xml)).toDB();
   }
 
