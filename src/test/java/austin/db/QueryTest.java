@@ -25,7 +25,7 @@ public class QueryTest {
     assertEquals(0, QueryExec.objectAccessForRole(ctx, 901, 801).length);
     String[][] acme = QueryExec.getCompanyId(ctx, "acme");
     assertEquals(DbTestSupport.login("acme").getCompanyId(), Integer.parseInt(acme[0][0]));
-    // strings and ints of a query take the places its descriptor gives them
+    // the QueryXML numbers pick the descriptor rows that follow the methods' parameters
     assertArrayEquals(new String[] {"a", "b", "7"},
         QueryExec.getParamsAsStringArray(QueryXML.UPD_PASSWD, new int[] {7}, new String[] {"a", "b"}));
     assertArrayEquals(new String[] {"1", "2", "a", "b"}, QueryExec.getParamsAsStringArray(
