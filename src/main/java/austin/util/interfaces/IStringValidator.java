@@ -1,0 +1,8 @@
+package austin.util.interfaces;
+
+/**
+ * Tells whether a string is valid.
+ */
+public interface IStringValidator {
+	boolean isValid(String s);
+}
