@@ -1,7 +1,7 @@
 -- Tables of the catalog server, in PostgreSQL. Running this file drops and creates them anew:
 --   psql -h localhost -U postgres -d test -f src/main/resources/schema.sql
 
--- ==== database and context (issue 3) ====
+-- ==== database and context ====
 
 -- companies, and the users who log in to them
 drop table if exists cmp cascade;
@@ -69,7 +69,7 @@ create table ita (
 insert into cmp (cmp_company_code, cmp_company_name) values ('trigo', 'Trigo'), ('acme', 'Acme');
 insert into usr (usr_company_id, usr_name) select cmp_company_id, 'Admin' from cmp;
 
--- ==== document store (issue 4) ====
+-- ==== document store ====
 DROP TABLE IF EXISTS doc_attribute, doc, catalog, category_tree, spec CASCADE;
 -- documents by company and path, with their name/value attributes
 CREATE TABLE doc (
@@ -89,7 +89,7 @@ CREATE TABLE catalog (ctg_id serial PRIMARY KEY, ctg_cmp_id int NOT NULL, ctg_na
 CREATE TABLE category_tree (ctr_id serial PRIMARY KEY, ctr_cmp_id int NOT NULL, ctr_name varchar(255) NOT NULL);
 CREATE TABLE spec (spec_id serial PRIMARY KEY, spec_cmp_id int NOT NULL, spec_name varchar(255) NOT NULL);
 
--- ==== specs, spec maps and lookup tables (issue 5) ====
+-- ==== specs, spec maps and lookup tables ====
 -- A spec's rows in spa (its attributes), nod (the nodes it owns), noa (their attributes) and noh
 -- (the nodes it shows, shared ones too, in their order) hold from their version up to their next
 -- version; the latest rows have the next version 2147483647. Versions come from version_seq.
@@ -119,7 +119,7 @@ CREATE TABLE spm (spm_id serial PRIMARY KEY, spm_cmp_id int NOT NULL, spm_name v
 CREATE TABLE sme (sme_spm_id int NOT NULL REFERENCES spm ON DELETE CASCADE, sme_order int NOT NULL,
   sme_src_object_id int, sme_dst_object_id int, sme_src_entry_name varchar(1024), sme_dst_entry_name varchar(1024));
 
--- ==== workflows (issue 6) ====
+-- ==== workflows ====
 
 -- workflows; the step ids name steps of std
 drop table if exists wfl cascade;
@@ -156,7 +156,7 @@ create table spt (
   spt_leaf_step_text_path varchar(1000) not null
 );
 
--- ==== script operations (issue 7) ====
+-- ==== script operations ====
 
 -- purchase orders of a company (po_cmp_id) in a marketplace (po_mkt_id, also a company), with
 -- their attributes, line items (each orders a catalog item of table ita) and attached documents
