@@ -33,10 +33,6 @@ public class DBContext implements IDBContext {
     m_useTransaction = true;
   }
 
-  public boolean inTransaction() {
-    return m_txConnection != null;
-  }
-
   public IQuery newQuery(int numQuery, int[] iparams, String[] sparams) {
     return new Query(m_ctx, numQuery, iparams, sparams);
   }

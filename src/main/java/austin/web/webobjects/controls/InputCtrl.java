@@ -23,8 +23,6 @@ public class InputCtrl {
     _form = form;
   }
 
-  public String getName() { return _name; }
-  public String getValue() { return _value; }
   public void setValue(String value) { _value = value; }
 
   /**

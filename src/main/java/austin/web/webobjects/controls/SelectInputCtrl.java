@@ -18,9 +18,6 @@ public class SelectInputCtrl extends InputCtrl {
     _values = values;
   }
 
-  public String[] getLabels() { return _labels; }
-  public String[] getValues() { return _values; }
-
   /**
    * More attributes of the select tag, as HTML text (e.g. an onchange handler).
    */
