@@ -16,10 +16,11 @@ import org.junit.Test;
 
 public class LkpMgrTest {
 
-  @Test
-  public void addRowByOrder() throws Exception {
-    DbTestSupport.resetSchema();
-    AustinContext ctx = DbTestSupport.login("trigo");
+  /**
+   * Stores lookup table "Colors" (id 77) of company trigo: key code, columns rgb (an integer) and
+   * label.
+   */
+  public static void createColors(AustinContext ctx) throws Exception {
     int specId = SpecBridgeTest.importSpec(ctx, "<TrigoXML><Header><CompanyName>Trigo</CompanyName>"
         + "<SpecName>ColorSpec</SpecName><Attribs><Attrib><Name>PRIMARY_KEY</Name><Value>ColorSpec/code</Value>"
         + "</Attrib></Attribs></Header><Nodes><Node><Name>code</Name><Type>STRING</Type></Node>"
@@ -27,6 +28,13 @@ public class LkpMgrTest {
         + "</Nodes></TrigoXML>").getId();
     DbTestSupport.sql("insert into catalog (ctg_id, ctg_cmp_id, ctg_name) select 77, cmp_company_id, 'Colors'"
         + " from cmp where cmp_company_code = 'trigo'; insert into lkp values (77, " + specId + ", 0)");
+  }
+
+  @Test
+  public void addRowByOrder() throws Exception {
+    DbTestSupport.resetSchema();
+    AustinContext ctx = DbTestSupport.login("trigo");
+    createColors(ctx);
 
     IMutableLookupTable lkp = (IMutableLookupTable) ctx.getLkpMgr().getByName("Colors", 999999999);
     assertEquals(2, lkp.getColumnCount());

@@ -2,7 +2,7 @@ package austin.interpreter.operation;
 
 import static org.junit.Assert.*;
 
-import alsanor.impexp.SpecBridgeTest;
+import alsanor.common.LkpMgrTest;
 import alsanor.interfaces.IItem;
 import austin.DbTestSupport;
 import austin.context.AustinContext;
@@ -176,13 +176,7 @@ public class OperationsTest {
 
   @Test
   public void lkpAddRow() throws Exception {
-    int specId = SpecBridgeTest.importSpec(ctx, "<TrigoXML><Header><CompanyName>Trigo</CompanyName>"
-        + "<SpecName>ColorSpec</SpecName><Attribs><Attrib><Name>PRIMARY_KEY</Name><Value>ColorSpec/code</Value>"
-        + "</Attrib></Attribs></Header><Nodes><Node><Name>code</Name><Type>STRING</Type></Node>"
-        + "<Node><Name>rgb</Name><Type>INTEGER</Type></Node><Node><Name>label</Name><Type>STRING</Type></Node>"
-        + "</Nodes></TrigoXML>").getId();
-    DbTestSupport.sql("insert into catalog (ctg_id, ctg_cmp_id, ctg_name) select 77, cmp_company_id, 'Colors'"
-        + " from cmp where cmp_company_code = 'trigo'; insert into lkp values (77, " + specId + ", 0)");
+    LkpMgrTest.createColors(ctx);
     IOperation op = op(new LkpAddRowOperation(), get("lkp"), get("key"), get("values"));
     assertEquals(Boolean.TRUE, run(op, "lkp", ctx.getLkpMgr().getByName("Colors", Integer.MAX_VALUE),
         "key", "red", "values", map("0", "255", "1", "Red")));
