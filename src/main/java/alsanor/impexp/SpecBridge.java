@@ -17,6 +17,8 @@ import austin.util.StringUtils;
 import austin.util.XMLUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -100,7 +102,7 @@ private static final String cvsTagName = "$Name:  $";
 		String sCmp = Integer.toString(cmpId);
 		if (sCmp != null && !"".equals(sCmp) && !sCmp.equals(userCmp)){
 			System.out.println(" -- COULD NOT SET USER CORRECTLY LEAVING -- ");
-			return null;
+			throw new AustinException("The company code or name in the xml file is invalid");
 		}
 
 
@@ -343,6 +345,8 @@ private static final String cvsTagName = "$Name:  $";
 							+ specShared.getName() + ']');
 
 				m_spSpec.addSubNode(ndFound);
+				// addSubNode gave the node the next order, which the nodes after it must not reuse
+				attributeNodeOrderCounter++;
 
 			}
 
@@ -382,21 +386,24 @@ private static final String cvsTagName = "$Name:  $";
 
 	public Document toXML() throws AustinException {
 
+		// the spec given to the constructor, mutable or read-only, or the one toDB stored
+		ISpec spec = (m_spSpec != null) ? m_spSpec : m_ispSpec;
 		Document doc = XMLUtils.createDocument("TrigoXML");
 		m_anRoot = new AustinNode(doc);
 		m_anRoot.setValue("Header/Type", BridgeTypeEnum.SPEC_ENUM
 				.toString(m_ctx));
 		m_anRoot.setValue("Header/Action", "Create");
-		m_anRoot.setValue("Header/CompanyName", Companies.getCmpNameFromId(m_ctx, m_spSpec.getCompanyId()));
-		m_anRoot.setValue("Header/SpecName", m_spSpec.getName());
+		m_anRoot.setValue("Header/CompanyName", Companies.getCmpNameFromId(m_ctx, spec.getCompanyId()));
+		m_anRoot.setValue("Header/SpecName", spec.getName());
 
 		AustinNode headerNode = m_anRoot.getNode("Header");
 
-		setSpecAttribsToXML(headerNode, m_spSpec);
+		setSpecAttribsToXML(headerNode, spec);
 
-		HashMap map = m_spSpec.getPathMap();
+		HashMap map = spec.getPathMap();
 
 		IMutableNode[] inodes = new IMutableNode[map.size()];
+		int nodeCount = 0;
 		for (Iterator itNodes = map.keySet().iterator(); itNodes.hasNext();) {
 
 			String key = (String) itNodes.next();
@@ -404,10 +411,16 @@ private static final String cvsTagName = "$Name:  $";
 			IMutableNode in = (IMutableNode) map.get(key);
 			if(in != null){
 
-				inodes[in.getOrder()] = in;
+				inodes[nodeCount++] = in;
 			}
 
 		}
+		// in node order; orders need not run from zero without gaps
+		Arrays.sort(inodes, 0, nodeCount, new Comparator() {
+			public int compare(Object o1, Object o2) {
+				return ((IMutableNode) o1).getOrder() - ((IMutableNode) o2).getOrder();
+			}
+		});
 
 		for (int j = 0; j < inodes.length; j++) {
 			IMutableNode in = inodes[j];

@@ -115,6 +115,10 @@ public class SpecMapBridge implements alsanor.impexp.IBridge {
 							sSrcSpecName, srcSpecCmpId);
 					ISpec dstSpec = m_ctx.getCatalogMgr().getSpecByName(
 							sDstSpecName, dstSpecCmpId);
+					if (srcSpec == null || dstSpec == null)
+						throw new AustinException(m_ctx.getMessage(
+								ResourceList.IMPEXP_ERROR_INVALID_SPEC,
+								new Object[] { srcSpec == null ? sSrcSpecName : sDstSpecName }));
 
 					m_smSpecMap = m_ctx
 							.getCatalogMgr()
@@ -123,6 +127,10 @@ public class SpecMapBridge implements alsanor.impexp.IBridge {
 				} else if ("Translate".equals(strAction)) {
 					m_smSpecMap = m_ctx.getCatalogMgr().getSpecMapByName(
 							specMapName);
+					if (m_smSpecMap == null)
+						throw new AustinException(m_ctx.getMessage(
+								ResourceList.IMPEXP_ERROR_INVALID_SPEC_MAP,
+								new Object[] { sSrcSpecName, sDstSpecName }));
 
 				} else {
 					throw new AustinException(m_ctx.getMessage(

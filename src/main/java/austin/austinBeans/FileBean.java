@@ -6,6 +6,9 @@ import austin.enum_.gen.SpecAttributeEnum;
 import austin.error.AustinException;
 import austin.util.StringUtils;
 
+import java.io.File;
+import java.io.IOException;
+
 import selnovel.interfaces.IDoc;
 
 import trigo_element.interfaces.INamed;
@@ -66,9 +69,13 @@ import trigo_element.interfaces.ISpec;
 		// downloads the doc into /tmp and loads the spec named by its spec id attribute
 		public void setFilePath(String filePath) throws AustinException {
 			this.filePath = filePath;
-			// The local copy goes under /tmp with the doc's bare file name, so two docs with the
-			// same name overwrite each other's copy.
-			this.fs_fullname=new StringBuffer("/tmp/").append(StringUtils.getNameFromPath(filePath)).toString();
+			// The local copy is a new file under /tmp that ends with the doc's bare file name, so
+			// docs of the same name each get their own copy.
+			try {
+				this.fs_fullname=File.createTempFile("doc", "_" + StringUtils.getNameFromPath(filePath), new File("/tmp")).getPath();
+			} catch (IOException e) {
+				throw new AustinException("Cannot create a file for " + filePath + ": " + e.getMessage(), e);
+			}
 			// ctx must be set (it is, by the constructor) before this runs; the steps run in
 			// order: fetch the doc, download it, then resolve its spec.
 			doc = ctx.getDocStoreMgr().get(filePath);

@@ -22,14 +22,14 @@ public class MktCategTreeBean implements INamed {
 
 	public boolean isValid() {
 
-		// Only "-1" counts as invalid; the empty id that invalidate sets still counts as valid.
+		// "-1", which invalidate sets, marks a tree that is not chosen.
 		return !this.mktcategtree_id.equals("-1");
 	}
 
 	public void invalidate() {
 
 		this.mktcategtree_name = "";
-		this.mktcategtree_id = "";
+		this.mktcategtree_id = "-1";
 	}
 
 	public void init() {

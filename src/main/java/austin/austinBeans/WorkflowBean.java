@@ -32,9 +32,6 @@ implements INamed
       return  type + ' ' + whichBean;
     else return type; 
   }
-  /**
-   * Throws NullPointerException when the workflow could not be created.
-   */
   public String getName() {  return bean.getName(); }
 
   public String getWhichString() { 
@@ -50,15 +47,14 @@ implements INamed
     }
   
   /**
-   * If newWorkflow throws, the error is dropped and bean stays null, so getName then throws.
+   * If newWorkflow throws, so does the constructor, with that error as the cause.
    */
   public WorkflowBean(AustinContext ctx)
   {
     this_();
     try {
 	bean = (IWorkflow) ctx.getWorkflowMgr().newWorkflow();
-    } catch( Exception e) {  }
-    // on failure the bean stays null
+    } catch( Exception e) { throw new IllegalStateException("Cannot create a new workflow", e); }
   }
   public WorkflowBean(IWorkflow b)
   {

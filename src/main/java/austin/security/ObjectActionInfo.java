@@ -809,14 +809,13 @@ public class ObjectActionInfo {
 			// and the max_oac_id initialiser would reset the maximum.
 			AustinContext austinContext = new AustinContext();
 			String[][] res = null;
-			// Any failure of the query is swallowed and leaves res null. Then every field keeps
-			// its default, object_actions_db stays empty, getObjectAction returns null for every
-			// id, and getObjectActionName returns "" for every id. Class loading still succeeds,
-			// so a database outage shows up only as empty lookups, never as an error.
+			// A failure of the query fails the class's initialisation, so no permission check runs
+			// with the literal defaults in place of the database ids.
 			try {
 				res = QueryExec.getObjectActions(austinContext);
 			}
 			catch(Exception e) {
+				throw new IllegalStateException("Cannot read the object actions: " + e.getMessage(), e);
 			}
 			if (res != null) {
 				for (int i = 0; i < res.length; i++) {
@@ -897,7 +896,7 @@ public class ObjectActionInfo {
 
 	//return name of object id
 	public static String getObjectActionName(int object_action_id) {
-		// An unknown id, or any id when the database load failed, gives the empty string rather
+		// An unknown id gives the empty string rather
 		// than null. Callers cannot tell an unknown id from a stored action whose name is empty.
 		if (getObjectAction(object_action_id) != null) {
 			return getObjectAction(object_action_id).getName();

@@ -72,6 +72,15 @@ public class StringUtils {
   }
 
   /**
+   * Escapes s for use as XML text or as a double-quoted XML attribute value; a null s stays null.
+   */
+  public static String escapeForXML(String s) {
+    if (s == null)
+      return null;
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+
+  /**
    * The last part of a slash path: "/a/b/c.txt" gives "c.txt".
    */
   public static String getNameFromPath(String path) {

@@ -69,50 +69,56 @@ public class DocDownloader
         StringBuffer sb = new StringBuffer();
 
         BufferedWriter writer = new BufferedWriter(new FileWriter(new File(xmlFile)));
-        writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
-        writer.write("<DocListXML>\n");
-
-        HashMap hmDoc;
-        for (int idx=0; idx<m_alDocs.size(); idx++)
+        try
         {
-            // Entries are written in the order download() added them, one Doc element per
-            // downloaded document.
-            hmDoc = (HashMap)m_alDocs.get(idx);
+            writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+            writer.write("<DocListXML>\n");
 
-            // Values are written unescaped, so a path or attribute containing quotes, ampersands
-            // or angle brackets yields malformed XML.
-            writer.write("\t<" + XPATH_DOC + " " + XPATH_DOC_TYPE + "=\"" + (String)hmDoc.get(XPATH_DOC_TYPE) + "\"" + ">\n");
-
-            writer.write("\t\t<" + XPATH_DOC_LOCALPATH + ">" +
-                         (String)hmDoc.get(XPATH_DOC_LOCALPATH) +
-                         "</" + XPATH_DOC_LOCALPATH + ">\n");
-
-            writer.write("\t\t<" + XPATH_DOC_STOREPATH + ">" +
-                         (String)hmDoc.get(XPATH_DOC_STOREPATH) +
-                         "</" + XPATH_DOC_STOREPATH + ">\n");
-
-            writer.write("\t\t<" + XPATH_DOC_ATTRIBS + ">\n");
-            // Each entry in m_alDocs must carry an attribute map under XPATH_DOC_ATTRIB, or this
-            // line throws a NullPointerException.
-            HashMap hmAttrs = (HashMap)hmDoc.get(XPATH_DOC_ATTRIB);
-            Iterator iter = hmAttrs.entrySet().iterator();
-            Map.Entry entry;
-            while (iter.hasNext())
+            HashMap hmDoc;
+            for (int idx=0; idx<m_alDocs.size(); idx++)
             {
-                entry = (Map.Entry)iter.next();
-                String attrName = (String)entry.getKey();
-                String attrValue = (String)entry.getValue();
-                writer.write("\t\t\t<" + XPATH_DOC_ATTRIB + " " +
-                             "name=\"" + attrName + "\" " +
-                             "value=\"" + attrValue + "\"/>\n");
-            }
-            writer.write("\t\t</" + XPATH_DOC_ATTRIBS + ">\n");
-            writer.write("\t</" + XPATH_DOC + ">\n");
-        }
+                // Entries are written in the order download() added them, one Doc element per
+                // downloaded document.
+                hmDoc = (HashMap)m_alDocs.get(idx);
 
-        writer.write("</DocListXML>\n");
-        writer.flush();
-        writer.close();
+                // Paths and attributes are escaped, so quotes, ampersands and angle brackets in
+                // them keep the XML well formed.
+                writer.write("\t<" + XPATH_DOC + " " + XPATH_DOC_TYPE + "=\"" + (String)hmDoc.get(XPATH_DOC_TYPE) + "\"" + ">\n");
+
+                writer.write("\t\t<" + XPATH_DOC_LOCALPATH + ">" +
+                             StringUtils.escapeForXML((String)hmDoc.get(XPATH_DOC_LOCALPATH)) +
+                             "</" + XPATH_DOC_LOCALPATH + ">\n");
+
+                writer.write("\t\t<" + XPATH_DOC_STOREPATH + ">" +
+                             StringUtils.escapeForXML((String)hmDoc.get(XPATH_DOC_STOREPATH)) +
+                             "</" + XPATH_DOC_STOREPATH + ">\n");
+
+                writer.write("\t\t<" + XPATH_DOC_ATTRIBS + ">\n");
+                // Each entry in m_alDocs must carry an attribute map under XPATH_DOC_ATTRIB, or this
+                // line throws a NullPointerException.
+                HashMap hmAttrs = (HashMap)hmDoc.get(XPATH_DOC_ATTRIB);
+                Iterator iter = hmAttrs.entrySet().iterator();
+                Map.Entry entry;
+                while (iter.hasNext())
+                {
+                    entry = (Map.Entry)iter.next();
+                    String attrName = (String)entry.getKey();
+                    String attrValue = (String)entry.getValue();
+                    writer.write("\t\t\t<" + XPATH_DOC_ATTRIB + " " +
+                                 "name=\"" + StringUtils.escapeForXML(attrName) + "\" " +
+                                 "value=\"" + StringUtils.escapeForXML(attrValue) + "\"/>\n");
+                }
+                writer.write("\t\t</" + XPATH_DOC_ATTRIBS + ">\n");
+                writer.write("\t</" + XPATH_DOC + ">\n");
+            }
+
+            writer.write("</DocListXML>\n");
+            writer.flush();
+        }
+        finally
+        {
+            writer.close();
+        }
 
         // The returned buffer is never appended to, so callers always get an empty string; the XML
         // goes only to xmlFile.
@@ -125,8 +131,7 @@ public class DocDownloader
     public void download(String type, String subTree, String localPath)
         throws AustinException
     {
-        // Type matching here is case sensitive, while main accepts any case, so "Script" passes
-        // main's check but reaches the unknown-type branch.
+        // Type matching here is case sensitive; main passes the type in lower case.
         if (TYPE_SCRIPT.equals(type))
         {
             downloadScript(type, subTree, localPath);
@@ -284,52 +289,58 @@ public class DocDownloader
         }
 
         BufferedWriter writer = new BufferedWriter(new FileWriter(new File(writePath)));
-        writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
-        writer.write("<DocListXML>\n");
-
-        String[] fileNames = m_ctx.getDocStoreMgr().getSubTree(docStoreGroup);
-        String simplePath, fullPath;
-        for (int idx=0; idx<fileNames.length; idx++)
+        try
         {
-            // Store paths are flattened into one file name: "/" becomes "__" and spaces become
-            // "_", so "a/b c" maps to a__b_c below rootDstDr.
-            simplePath = StringUtils.replaceString(fileNames[idx], "/", "__");
-            simplePath = StringUtils.replaceString(simplePath, " ", "_");
-            fullPath = StringUtils.concatPath(rootDstDr, simplePath);
+            writer.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+            writer.write("<DocListXML>\n");
 
-            IDoc doc = m_ctx.getDocStoreMgr().get(fileNames[idx]);
-            // A failing document is logged and skipped so the rest of the subtree is still
-            // processed.
-            try
+            String[] fileNames = m_ctx.getDocStoreMgr().getSubTree(docStoreGroup);
+            String simplePath, fullPath;
+            for (int idx=0; idx<fileNames.length; idx++)
             {
-                // The download runs before any XML for this document is written, so a failed
-                // download leaves no partial Doc element.
-                m_ctx.getDocStoreMgr().download(doc, fullPath);
+                // Store paths are flattened into one file name: "/" becomes "__" and spaces become
+                // "_", so "a/b c" maps to a__b_c below rootDstDr.
+                simplePath = StringUtils.replaceString(fileNames[idx], "/", "__");
+                simplePath = StringUtils.replaceString(simplePath, " ", "_");
+                fullPath = StringUtils.concatPath(rootDstDr, simplePath);
 
-                writer.write("\t<" + XPATH_DOC + " " +
-                             XPATH_DOC_TYPE + "=\"" + DocLoaderTypesEnum.TYPE_ANY_ENUM.db + "\"" + ">\n");
-                writer.write("\t\t<" + XPATH_DOC_LOCALPATH + ">" + simplePath + "</" + XPATH_DOC_LOCALPATH + ">\n");
-                writer.write("\t\t<" + XPATH_DOC_STOREPATH + ">" + fileNames[idx] + "</" + XPATH_DOC_STOREPATH + ">\n");
+                IDoc doc = m_ctx.getDocStoreMgr().get(fileNames[idx]);
+                // A failing document is logged and skipped so the rest of the subtree is still
+                // processed.
+                try
+                {
+                    // The download runs before any XML for this document is written, so a failed
+                    // download leaves no partial Doc element.
+                    m_ctx.getDocStoreMgr().download(doc, fullPath);
 
-                writer.write("\t\t<" + XPATH_DOC_ATTRIBS + ">\n");
-                // If an exception is thrown partway through writing attributes, the Doc element
-                // stays open in the file.
-                writeDocAttributes(fileNames[idx], writer, doc.getAttributes());
-                writer.write("\t\t</" + XPATH_DOC_ATTRIBS + ">\n");
-                writer.write("\t</" + XPATH_DOC + ">\n");
+                    writer.write("\t<" + XPATH_DOC + " " +
+                                 XPATH_DOC_TYPE + "=\"" + DocLoaderTypesEnum.TYPE_ANY_ENUM.db + "\"" + ">\n");
+                    writer.write("\t\t<" + XPATH_DOC_LOCALPATH + ">" + StringUtils.escapeForXML(simplePath) + "</" + XPATH_DOC_LOCALPATH + ">\n");
+                    writer.write("\t\t<" + XPATH_DOC_STOREPATH + ">" + StringUtils.escapeForXML(fileNames[idx]) + "</" + XPATH_DOC_STOREPATH + ">\n");
 
-                System.out.println("+++ downloaded doc to " + fullPath);
+                    writer.write("\t\t<" + XPATH_DOC_ATTRIBS + ">\n");
+                    // If an exception is thrown partway through writing attributes, the Doc element
+                    // stays open in the file.
+                    writeDocAttributes(fileNames[idx], writer, doc.getAttributes());
+                    writer.write("\t\t</" + XPATH_DOC_ATTRIBS + ">\n");
+                    writer.write("\t</" + XPATH_DOC + ">\n");
+
+                    System.out.println("+++ downloaded doc to " + fullPath);
+                }
+                catch(Exception e)
+                {
+                    e.printStackTrace();
+                    System.out.println("FAILED to download doc to " + fullPath);
+                }
             }
-            catch(Exception e)
-            {
-                e.printStackTrace();
-                System.out.println("FAILED to download doc to " + fullPath);
-            }
+
+            writer.write("</DocListXML>\n");
+            writer.flush();
         }
-
-        writer.write("</DocListXML>\n");
-        writer.flush();
-        writer.close();
+        finally
+        {
+            writer.close();
+        }
     }
 
     /**
@@ -425,7 +436,7 @@ public class DocDownloader
             }
             catch (Throwable t)
             {
-                System.err.println("--- Skipping attribute <" + attrName + "> for <" + docPath + '>');
+                System.err.println("--- Skipping attribute <" + entry.getKey() + "> for <" + docPath + '>');
                 t.printStackTrace(System.err);
                 attrName = null;
             }
@@ -433,9 +444,9 @@ public class DocDownloader
             if (attrName != null)
             {
                 writer.write("\t\t\t<" + XPATH_DOC_ATTRIB + " " +
-                             "name=\"" + attrName + "\" ");
+                             "name=\"" + StringUtils.escapeForXML(attrName) + "\" ");
                 // A null value, such as from an unsupported lookup, is written as an empty string.
-                writer.write("value=\"" + StringUtils.checkString(attrValue, "") + "\"/>\n");
+                writer.write("value=\"" + StringUtils.escapeForXML(StringUtils.checkString(attrValue, "")) + "\"/>\n");
             }
         }
     }
@@ -531,6 +542,10 @@ public class DocDownloader
 
     public static void main(String[] args)
     {
+        if (args.length == 0)
+        {
+            printUsage(1);
+        }
         // Check if user only needs help
         if ("--help".equals(args[0]))
         {
@@ -546,6 +561,7 @@ public class DocDownloader
         String rootLocalPath = (String)hmParams.get("rootlocalpath");
 
         AustinContext ctx = null;
+        int exitCode = 0;
         try
         {
             // Initializing context
@@ -557,12 +573,14 @@ public class DocDownloader
             if (!ctx.getSecurityContext().setEffCmpUsingCode(companyCode))
             {
                 System.err.println("--- Unknown company code <" + companyCode + ">");
+                exitCode = 1;
             }
             else if (type != null &&
                      !type.equalsIgnoreCase(TYPE_SCRIPT) &&
                      !type.equalsIgnoreCase(TYPE_LKP))
             {
                 System.err.println("--- Unknown document type <" + type + ">");
+                exitCode = 1;
             }
             else
             {
@@ -572,7 +590,9 @@ public class DocDownloader
                 {
                     rootLocalPath += '/';
                 }
-                if (!rootLocalPath.startsWith("/"))
+                // The typed download puts the local path after $TOP/src/db, so it needs a leading
+                // slash; without a type it is the directory itself, relative or absolute.
+                if (type != null && !rootLocalPath.startsWith("/"))
                 {
                     rootLocalPath = "/" + rootLocalPath;
                 }
@@ -584,7 +604,7 @@ public class DocDownloader
                 // in the subtree is downloaded into rootLocalPath with flattened names.
                 if (type != null)
                 {
-                    downloader.download(type, subTree, rootLocalPath);
+                    downloader.download(type.toLowerCase(), subTree, rootLocalPath);
                     downloader.writeXML(xmlFile);
                 }
                 else // Just download
@@ -600,6 +620,7 @@ public class DocDownloader
         catch (Exception e)
         {
             e.printStackTrace();
+            exitCode = 1;
         }
         finally
         {
@@ -607,8 +628,8 @@ public class DocDownloader
             {
                 ctx.getDBContext().cleanUp();
             }
-            // The process always exits with status 0, even after a failure.
-            System.exit(0);
+            // Status 1 tells calling scripts that the run failed.
+            System.exit(exitCode);
         }
     }
 

@@ -3,7 +3,6 @@ package trigo_element.interfaces;
 import austin.error.AustinException;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * A spec that can be changed and stored.
@@ -12,7 +11,6 @@ public interface IMutableSpec extends ISpec {
   void setId(int id);
   void setName(String name);
   void setType(String type);
-  int getCompanyId();
   void setCompanyId(int cmpId);
   void setAttributeValues(String name, ArrayList values);
   INode getRootNode();
@@ -20,8 +18,6 @@ public interface IMutableSpec extends ISpec {
   IMutableNode newNode(String path);
   /** Shows a node of another spec in this one, at the same path below the spec's name. */
   void addSubNode(IMutableNode node);
-  /** The nodes by their path, the root included. */
-  HashMap getPathMap();
   /** 0 stores the spec as a new one, 1 deletes it, 2 stores it over its stored version. */
   void toDB(int action) throws AustinException;
 }

@@ -85,17 +85,26 @@ public class SpecBridgeTest {
         + " | sku STRING false{MAX=[20, 30]} | dims GROUPING false{} | dims/width INTEGER false{}"
         + " | color LOOKUP_TABLE false{LOOKUP_TABLE=[77]}", stored);
 
-    // a spec that shows Shirt's sku
-    importSpec(ctx, "<TrigoXML><Header><CompanyName>Trigo</CompanyName><SpecName>Pants</SpecName></Header>"
-        + "<Nodes><Node><Name>sku</Name><SharedNodeSpec>Shirt</SharedNodeSpec></Node></Nodes></TrigoXML>");
-    IMutableSpec pants = ctx.getCatalogMgr().getMutableSpecByName("Pants", ctx.getCompanyId());
+    // a spec that shows Shirt's sku and Coat's sku, then has a node of its own
+    importSpec(ctx, String.format(SHIRT, "Create", "INTEGER").replace("Shirt", "Coat"));
+    IMutableSpec pants = importSpec(ctx, "<TrigoXML><Header><CompanyName>Trigo</CompanyName><SpecName>Pants</SpecName>"
+        + "</Header><Nodes><Node><Name>sku</Name><SharedNodeSpec>Shirt</SharedNodeSpec></Node>"
+        + "<Node><Name>dims</Name><SharedNodeSpec>Coat</SharedNodeSpec></Node>"
+        + "<Node><Name>waist</Name><Type>INTEGER</Type></Node></Nodes></TrigoXML>");
     IMutableNode sku = (IMutableNode) pants.getINode("Pants/sku");
     assertEquals(shirt.getId(), sku.getOwningSpecId());
     assertEquals(shirt.getINode("Shirt/sku").getId(), sku.getId());
-    AustinNode pantsXml = new AustinNode(new SpecBridge(ctx, pants).toXML());
-    assertEquals("Shirt", pantsXml.getValue("Nodes/Node/SharedNodeSpec"));
+    String nodes = "";
+    AustinNode[] pantsNodes = new AustinNode(new SpecBridge(ctx, pants).toXML()).getNodes("Nodes/Node");
+    for (int i = 0; i < pantsNodes.length; i++)
+      nodes += pantsNodes[i].getValue("Name") + ' ' + pantsNodes[i].getValue("SharedNodeSpec", false) + ", ";
+    assertEquals("sku Shirt, dims Coat, waist null, ", nodes);
+    pants = ctx.getCatalogMgr().getMutableSpecByName("Pants", ctx.getCompanyId());
+    assertEquals(" |  GROUPING false{} | sku STRING true{MAX=[20, 30]} | dims GROUPING true{}"
+        + " | waist INTEGER false{}", describe(pants).substring(2));
 
-    Document doc = new SpecBridge(ctx, shirt).toXML();
+    // a read-only spec exports as well
+    Document doc = new SpecBridge(ctx, ctx.getCatalogMgr().getSpecByName("Shirt", ctx.getCompanyId())).toXML();
     AustinNode color = new AustinNode(doc).getNodes("Nodes/Node")[3];
     assertEquals("color", color.getValue("Name"));
     assertEquals("Colors", color.getValue("Attribs/Attrib/Value"));

@@ -75,6 +75,8 @@ public class SpecMapBridgeTest {
         "The action \"Update\" is not supported.");
     assertRefused(header("Create", "Trigo", "CATALOG_CATALOG_MAP", "m3") + MAPS,
         "The import type \"CATALOG_CATALOG_MAP\" is not supported.");
+    assertRefused(header("Create", "Trigo", "FILE_SPEC_CATALOG_SPEC_MAP", "m3").replace(">Ctg<", ">Cap<") + MAPS,
+        "There is no spec named \"Cap\".");
     assertRefused(header("Create", "Nobody", "FILE_SPEC_CATALOG_SPEC_MAP", "m3") + MAPS,
         "The company of the spec map cannot be changed.");
   }

@@ -43,8 +43,10 @@ public class BeansTest {
     assertEquals("version", new UniqueObjectVersionBean("").getType());
 
     MktCategTreeBean tree = new MktCategTreeBean();
+    assertFalse(tree.isValid());
+    tree.setId("12");
     assertTrue(tree.isValid());
-    tree.setId("-1");
+    tree.invalidate();
     assertFalse(tree.isValid());
   }
 }

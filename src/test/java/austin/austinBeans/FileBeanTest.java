@@ -29,5 +29,14 @@ public class FileBeanTest {
     assertEquals("CSV", file.getFileType());
     assertEquals(";", file.getDelimiter());
     assertEquals("a;b", new String(Files.readAllBytes(Paths.get(file.getFSFullName()))));
+
+    // a doc of the same name in another folder gets a copy of its own
+    DbTestSupport.sql("insert into doc (doc_cmp_id, doc_path, doc_content) select doc_cmp_id,"
+        + " '/other/issue5-feed.csv', 'c;d' from doc;"
+        + "insert into doc_attribute select doc_id, 'SPEC_ID', '" + specId + "' from doc where doc_path like '/other/%'");
+    FileBean other = new FileBean(ctx);
+    other.setFilePath("/other/issue5-feed.csv");
+    assertEquals("c;d", new String(Files.readAllBytes(Paths.get(other.getFSFullName()))));
+    assertEquals("a;b", new String(Files.readAllBytes(Paths.get(file.getFSFullName()))));
   }
 }

@@ -32,4 +32,30 @@ public class ObjectActionInfoTest {
     assertEquals("DocStore__view_files", actions[0].getName());
     assertEquals(501, ObjectActionInfo.getMaxObjectActionId());
   }
+
+  @Test
+  public void unreadableTableFailsTheClass() throws Exception {
+    // a second copy of the class, loaded while its table is gone
+    ClassLoader fresh = new ClassLoader(getClass().getClassLoader()) {
+      protected Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        if (!name.equals(ObjectActionInfo.class.getName()))
+          return super.loadClass(name, resolve);
+        try (java.io.InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+          byte[] b = in.readAllBytes();
+          return defineClass(name, b, 0, b.length);
+        } catch (java.io.IOException e) {
+          throw new ClassNotFoundException(name, e);
+        }
+      }
+    };
+    DbTestSupport.sql("alter table oac rename to oac_gone");
+    try {
+      Class.forName(ObjectActionInfo.class.getName(), true, fresh);
+      fail("the class loaded without its table");
+    } catch (ExceptionInInitializerError e) {
+      assertTrue(e.getCause().getMessage().startsWith("Cannot read the object actions"));
+    } finally {
+      DbTestSupport.sql("alter table oac_gone rename to oac");
+    }
+  }
 }

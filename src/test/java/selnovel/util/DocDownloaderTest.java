@@ -12,8 +12,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 public class DocDownloaderTest {
 
@@ -27,6 +31,7 @@ public class DocDownloaderTest {
         + "insert into spec (spec_id, spec_cmp_id, spec_name) values (3, " + ctx.getCompanyId() + ", 'Items')");
     store("/scripts/", "Load Items", "out.writeln(1);", new String[] {"CATALOG_ID", "7", "SPEC_ID", "3", "CATEGORY_TREE_ID", "x"});
     store("/scripts/sub/", "Other", "b", new String[] {"CATALOG_ID", "99"});
+    store("/scripts/", "A & B", "c", new String[] {"NOTE", "<\"q\">"});
   }
 
   private static void store(String dir, String name, String content, String[] attrs) throws Exception {
@@ -41,13 +46,12 @@ public class DocDownloaderTest {
   @Test
   public void typedDownloadWritesScriptsAndTheirList() throws Exception {
     File top = Files.createTempDirectory("top").toFile();
-    System.setProperty("TOP", top.getPath());
-    DocDownloader downloader = new DocDownloader(ctx);
-    downloader.download("script", "/scripts/", "/scr/");
-    downloader.writeXML(top + "/out.xml");
+    runMain(0, top, "--companycode=acme", "--type=Script", "--subtree=/scripts/", "--xmlfile=out.xml", "--rootlocalpath=scr");
     assertEquals("out.writeln(1);", read(new File(top, "src/db/scr/Load_Items.script")));
     assertEquals("b", read(new File(top, "src/db/scr/Other.script")));
     String xml = read(new File(top, "out.xml"));
+    assertEquals("<\"q\">", XPathFactory.newInstance().newXPath()
+        .evaluate("//Attrib[@name='NOTE']/@value", parse(new File(top, "out.xml"))));
     assertTrue(xml.contains("<LocalPath>/scr/Load_Items.script</LocalPath>\n\t\t<StorePath>/scripts/Load Items</StorePath>"));
     assertTrue(xml.contains("name=\"CATALOG_NAME\" value=\"Shoes\""));
     assertTrue(xml.contains("name=\"CATALOG_ID\" value=\"99\""));
@@ -56,9 +60,10 @@ public class DocDownloaderTest {
   @Test
   public void untypedMainWritesEveryDocWithNamesForIds() throws Exception {
     File root = Files.createTempDirectory("root").toFile();
-    runMain("--companycode=acme", "--subtree=/scripts/", "--xmlfile=" + root + "/list/out.xml", "--rootlocalpath=" + root);
-    assertEquals("out.writeln(1);", read(new File(root, "__scripts__Load_Items")));
-    assertEquals("b", read(new File(root, "__scripts__sub__Other")));
+    runMain(0, root, "--companycode=acme", "--subtree=/scripts/", "--xmlfile=list/out.xml", "--rootlocalpath=docs");
+    assertEquals("out.writeln(1);", read(new File(root, "docs/__scripts__Load_Items")));
+    assertEquals("b", read(new File(root, "docs/__scripts__sub__Other")));
+    assertEquals("/scripts/A & B", parse(new File(root, "list/out.xml")).getElementsByTagName("StorePath").item(0).getTextContent());
     String xml = read(new File(root, "list/out.xml"));
     assertTrue(xml.contains("<Doc type=\"ANY\">\n\t\t<LocalPath>__scripts__Load_Items</LocalPath>"));
     assertTrue(xml.contains("name=\"CATALOG_NAME\" value=\"Shoes\""));
@@ -69,23 +74,32 @@ public class DocDownloaderTest {
   }
 
   @Test
-  public void unknownCompanyWritesNothing() throws Exception {
+  public void failedRunsExitWithOne() throws Exception {
     File root = Files.createTempDirectory("root").toFile();
-    String out = runMain("--companycode=nope", "--subtree=/scripts/", "--xmlfile=" + root + "/out.xml", "--rootlocalpath=" + root);
+    String out = runMain(1, root, "--companycode=nope", "--subtree=/scripts/", "--xmlfile=out.xml", "--rootlocalpath=docs");
     assertTrue(out, out.contains("--- Unknown company code <nope>"));
     assertEquals(0, root.list().length);
+    runMain(1, root, "--companycode=acme", "--type=lkp", "--subtree=/scripts/", "--xmlfile=no/out.xml", "--rootlocalpath=lkp");
   }
 
-  /** Runs DocDownloader.main in a JVM of its own with the README's classpath; gives its output. */
-  private static String runMain(String... args) throws Exception {
-    String cp = "target/classes" + File.pathSeparator + read(new File("target/classpath.txt")).trim();
-    ArrayList cmd = new ArrayList(Arrays.asList(System.getProperty("java.home") + "/bin/java",
+  /**
+   * Runs DocDownloader.main in a JVM of its own, in dir and with TOP set to dir, with the README's
+   * classpath; checks its exit code and gives its output.
+   */
+  private static String runMain(int exitCode, File dir, String... args) throws Exception {
+    String cp = new File("target/classes").getAbsolutePath() + File.pathSeparator
+        + read(new File("target/classpath.txt")).trim();
+    ArrayList cmd = new ArrayList(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-DTOP=" + dir,
         "-Ddb_url=" + Configuration.getValue("db_url"), "-cp", cp, DocDownloader.class.getName()));
     cmd.addAll(Arrays.asList(args));
-    Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes());
-    assertEquals(0, p.waitFor());
+    assertEquals(out, exitCode, p.waitFor());
     return out;
+  }
+
+  private static Document parse(File f) throws Exception {
+    return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(f);
   }
 
   private static String read(File f) throws Exception {

@@ -447,9 +447,7 @@ throw ex;
          stepString = ex.toString();
       }
       for (int i = 0; i < indentLevel; i++) {
-         // The indent doubles and then grows each pass: levels 0, 1, 2 and 3 give 0, 3, 9 and 21
-         // spaces.
-         indent = indent + indent + "   ";
+         indent = indent + "   ";
       }
       return new StringBuffer()
          .append(indent).append("<== object 'StepAtPath'\n")

@@ -20,11 +20,13 @@ public class CtrlValidator{
     public void addValidator(IInputValidator v) { _validators.add(v); }
 
     public void render(StringBuffer sb) {
-        // Unlike AggregateCtrlValidator, + "" + follows every validator, so the output
-        // ends with a dangling + and needs an operand appended by the caller.
+        // Unlike AggregateCtrlValidator, + "" follows every validator, and + joins it to the
+        // next one.
         for (Iterator it = _validators.iterator(); it.hasNext(); ) {
             ((IInputValidator)it.next()).render(sb);
-            sb.append(" + \"\" + ");
+            sb.append(" + \"\"");
+            if (it.hasNext())
+                sb.append(" + ");
         }
     }
 

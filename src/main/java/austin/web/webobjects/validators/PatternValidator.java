@@ -37,7 +37,7 @@ public class PatternValidator extends AbstractInputValidator {
                 .append(", \"")
                 .append(StringUtils.escapeForJS(_pattern))
                 .append("\",\"")
-                .append(getErrMsg())
+                .append(StringUtils.escapeForJS(getErrMsg()))
                 .append("\")");
         } else {
             sb.append("\"\"");

@@ -1,5 +1,6 @@
 package austin.web.webobjects.validators;
 
+import austin.util.StringUtils;
 import austin.web.webobjects.IFormValidator;
 import austin.web.webobjects.controls.CheckboxInputCtrl;
 
@@ -36,9 +37,8 @@ public class RequiredCheckboxValidator implements IFormValidator {
                 sb.append(c.getJSHandle());
             }
         }
-        // The message sits inside single quotes and is not escaped here, so it must not contain a
-        // single quote.
-        sb.append("), '").append(_errMsg).append("')");
+        // The message sits inside single quotes, so it is escaped for a JS string.
+        sb.append("), '").append(StringUtils.escapeForJS(_errMsg)).append("')");
     }
 
     public RequiredCheckboxValidator(String errMsg) { 

@@ -50,7 +50,7 @@ public class ValidatorsTest {
     ctrl.addValidator(b);
     sb = new StringBuffer();
     ctrl.render(sb);
-    assertEquals(ra + " + \"\" + " + rb + " + \"\" + ", sb.toString());
+    assertEquals(ra + " + \"\" + " + rb + " + \"\"", sb.toString());
 
     CheckboxInputCtrl box = new CheckboxInputCtrl(null, "use", "f");
     sb = new StringBuffer();
@@ -65,12 +65,12 @@ public class ValidatorsTest {
     assertEquals("(function () { if(" + h + ".disabled == false) { return " + rb
         + "; } else { return \"\";}})()", sb.toString());
 
-    RequiredCheckboxValidator any = new RequiredCheckboxValidator("pick one");
+    RequiredCheckboxValidator any = new RequiredCheckboxValidator("pick one, don't skip");
     any.add(box);
     any.add(new CheckboxInputCtrl(null, "other", "f"));
     sb = new StringBuffer();
     any.render(sb);
     assertEquals("required_checkbox_validator( new Array(document.forms['f'].elements['use'], "
-        + "document.forms['f'].elements['other']), 'pick one')", sb.toString());
+        + "document.forms['f'].elements['other']), 'pick one, don\\'t skip')", sb.toString());
   }
 }
