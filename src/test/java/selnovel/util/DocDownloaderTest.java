@@ -46,7 +46,7 @@ public class DocDownloaderTest {
   @Test
   public void typedDownloadWritesScriptsAndTheirList() throws Exception {
     File top = Files.createTempDirectory("top").toFile();
-    runMain(0, top, "--companycode=acme", "--type=Script", "--subtree=/scripts/", "--xmlfile=out.xml", "--rootlocalpath=scr");
+    runMain(0, top, "--companycode=acme", "--type=script", "--subtree=/scripts/", "--xmlfile=out.xml", "--rootlocalpath=scr");
     assertEquals("out.writeln(1);", read(new File(top, "src/db/scr/Load_Items.script")));
     assertEquals("b", read(new File(top, "src/db/scr/Other.script")));
     String xml = read(new File(top, "out.xml"));
