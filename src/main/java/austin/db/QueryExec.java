@@ -22,7 +22,7 @@ public class QueryExec{
   public static int[][] paramsDescriptors;
 
   //Logger
-  private static Logger logger=Logger.getLogger(QueryExec[].class.getName());
+  private static Logger logger=Logger.getLogger(QueryExec.class.getName());
 
   static{
     // A size of 1432 allows query numbers 0 to 1431, and the last row set below is 1431. A query
@@ -2579,7 +2579,6 @@ public class QueryExec{
   }
 
 
-  // ---- members formerly in QueryExec.2.java
   /**
    * Static helpers that bind arguments to numbered queries in QueryXML. Most queries come in pairs:
    * X builds and runs the query, and XQ only builds the IQuery, so a caller can keep it and execute
@@ -3431,7 +3430,6 @@ public class QueryExec{
   }
 
 
-  // ---- members formerly in QueryExec.3.java
   /**
    * Static helpers with no state of their own. Queries come in pairs: the ...Q method only builds
    * the IQuery from a QueryXML key plus two positional value arrays, one int[] and one String[]. The
@@ -4645,7 +4643,6 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
 	
     
 
-  // ---- members formerly in QueryExec.4.java
   /**	Collection of static Query execution functions.
    * 	Each function <b>XXXX()</b> is associated with
    *  a DB query identified by a static integer <b>QueryXML.<i>XXXX</i></b>.
@@ -5525,7 +5522,6 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
               .execute();
     }            
 
-  // ---- members formerly in QueryExec.5.java
   /**
    * Static wrappers around named queries. Each method packs its arguments into an int array and,
    * where needed, a String array, then hands both with a QueryXML key to the context's DB context.
@@ -6218,7 +6214,6 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
 
 
 
-  // ---- members formerly in QueryExec.6.java
   /**
    * QueryExec is a set of static wrappers over named queries in QueryXML. Most lookups come in
    * pairs. The method ending in Q only builds an IQuery through the context's DBContext. The method
@@ -6837,7 +6832,6 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
         return ac.getDBContext().newQuery(QueryXML.TREE_EXPLORER_EXPAND_NODE, parm, null);
     }
 
-  // ---- members formerly in QueryExec.7.java
   //***********************************************************************************
   //***********************************************************************************
   /**
@@ -7742,7 +7736,6 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
 	}
 
 
-  // ---- members formerly in QueryExec.8.java
   /**
    * Static entry points for the named statements in QueryXML. Most queries come as a pair. The
    * method ending in Q only builds the IQuery from an int array and a String array. The method of
@@ -9056,7 +9049,6 @@ public static IQuery getPageModules2Q( AustinContext cntx, int param1, int param
 
 
 
-  // ---- members formerly in QueryExec.9.java
   /**
    * Static wrappers over named queries of the DB context. Each query has a builder ending in Q that
    * only creates the IQuery, and a plain method that executes it and casts the result. The builder
