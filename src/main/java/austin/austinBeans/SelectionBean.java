@@ -58,7 +58,7 @@ implements INamed
   }
   public String getName() {  return bean.getName(); }
 
-  private final void this_()
+  private final void initFields()
   {
     type = "group of items";
     whichBean = null;
@@ -69,7 +69,7 @@ implements INamed
    */
   public SelectionBean(ISelection bean, String which)
   {
-    this_();
+    initFields();
     this.bean = bean;
 
     if (!StringUtils.checkString(which, "").equals(""))

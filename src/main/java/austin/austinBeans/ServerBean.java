@@ -56,7 +56,7 @@ public class ServerBean
     return UtilBean.getSubmitButtonJS(ctx, ctx.getMap(ResourceList.AUSTINBEANS_MAP_USE_DEFAULT_PORT), "onclick='set_default_port(); return false'", true);
   }
 
-  private final void this_()
+  private final void initFields()
   {
     this.username="";
     this.password="";
@@ -67,7 +67,7 @@ public class ServerBean
   
   public ServerBean(AustinContext ctx)
     {
-      this_();
+      initFields();
       this.ctx = ctx;
     }
 }

@@ -64,7 +64,7 @@ public class SpecAttributeBean
 
   public void setNodeIdPathMap(HashMap hm) { m_hmIdToPath = hm; }
   
-  private final void this_()
+  private final void initFields()
   {
     m_node_id = -1;
     m_node_name = "None";
@@ -74,7 +74,7 @@ public class SpecAttributeBean
 
   public SpecAttributeBean(INode bean)
   {
-    this_();
+    initFields();
     this.attribute = bean;
   }
 

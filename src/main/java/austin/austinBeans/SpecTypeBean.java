@@ -67,7 +67,7 @@ public class SpecTypeBean
   /**
    * ignoreHeader is kept as the string "0". The other string fields stay null until they are set.
    */
-  private final void this_()
+  private final void initFields()
   {
     ignoreHeader = "0";
     m_iLinkType = 0;
@@ -75,7 +75,7 @@ public class SpecTypeBean
 
   public SpecTypeBean()
   {
-    this_();
+    initFields();
   }
 
 

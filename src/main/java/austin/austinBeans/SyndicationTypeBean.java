@@ -67,7 +67,7 @@ public class SyndicationTypeBean
     }
 
 
-    private final void this_()
+    private final void initFields()
     {
         syndication_name = "";
         syndication_type = SyndicationTypeEnum.CONTENT_ALL_ENUM;
@@ -75,6 +75,6 @@ public class SyndicationTypeBean
 
     public SyndicationTypeBean()
     {
-        this_();
+        initFields();
     }
 }

@@ -49,7 +49,7 @@ public class UniqueObjectVersionBean
 	return ScriptContextEnum.UNKNOWN_ENUM;
     }
   
-    private final void this_() 
+    private final void initFields() 
     { 
 	version_name = "";
 	// The starting id is whatever checkVersionId returns for null.
@@ -59,14 +59,14 @@ public class UniqueObjectVersionBean
   
     public UniqueObjectVersionBean()
     {
-	this_();
+	initFields();
     }
     /**
      * Sets the given id and name over the defaults; no which suffix is set.
      */
     public UniqueObjectVersionBean(int id,  String name)
     {
-	this_();
+	initFields();
 	version_id = id;
 	version_name = name;
     }
@@ -75,7 +75,7 @@ public class UniqueObjectVersionBean
      */
     public UniqueObjectVersionBean(String which)
     {
-	this_();
+	initFields();
 
 	if (!StringUtils.checkString(which, "").equals(""))
 	    whichBean = which;

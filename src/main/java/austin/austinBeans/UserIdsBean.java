@@ -29,10 +29,10 @@ public class UserIdsBean
   /**
    * userIds stays null until getById sets it.
    */
-  private final void this_() { userNames = "";}
+  private final void initFields() { userNames = "";}
 
   public UserIdsBean()
   {
-    this_();
+    initFields();
   }
 }

@@ -40,7 +40,7 @@ implements INamed
       else return "";
   }
 
-  private final void this_() 
+  private final void initFields() 
     { 
       whichBean = null;
       type = "Workflow"; 
@@ -51,14 +51,14 @@ implements INamed
    */
   public WorkflowBean(AustinContext ctx)
   {
-    this_();
+    initFields();
     try {
 	bean = (IWorkflow) ctx.getWorkflowMgr().newWorkflow();
     } catch( Exception e) { throw new IllegalStateException("Cannot create a new workflow", e); }
   }
   public WorkflowBean(IWorkflow b)
   {
-    this_();
+    initFields();
     this.bean = b;
   }
 
