@@ -39,15 +39,15 @@ public class SearchParametersBean
    public int getSearchType() { return getSearchBean().getSearchType(); }
 
    /**
-    * Maps search type 0, 1 and 2 to the basic, advanced and aggregate parameter directories; any
+    * Maps the basic, advanced and aggregate search types to their parameter directories; any
     * other value falls back to the basic directory.
     */
    public String getDir() 
      { 
        switch(getSearchType()) {
-       case 0: return DirectoriesEnum.BASIC_SEARCH_PARAMETERS_DIR_ENUM.str;
-       case 1: return DirectoriesEnum.ADVANCED_SEARCH_PARAMETERS_DIR_ENUM.str;
-       case 2: return DirectoriesEnum.AGGREGATE_SEARCH_PARAMETERS_DIR_ENUM.str;
+       case SearchTypeEnum.BASIC: return DirectoriesEnum.BASIC_SEARCH_PARAMETERS_DIR_ENUM.str;
+       case SearchTypeEnum.ADVANCED: return DirectoriesEnum.ADVANCED_SEARCH_PARAMETERS_DIR_ENUM.str;
+       case SearchTypeEnum.AGGREGATE: return DirectoriesEnum.AGGREGATE_SEARCH_PARAMETERS_DIR_ENUM.str;
        }
        return DirectoriesEnum.BASIC_SEARCH_PARAMETERS_DIR_ENUM.str;
      }

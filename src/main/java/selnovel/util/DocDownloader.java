@@ -371,14 +371,14 @@ public class DocDownloader
                     // attrName to null leave that attribute out of the output.
                     switch (attrEnum.num)
                     {
-                    case 5:
+                    case DocAttrsEnum.ATTR_LOOKUP_ID:
                         attrName = DocAttrsEnum.ATTR_LOOKUP_NAME_ENUM.db;
                         attrValue = getLookupNameById(Integer.parseInt(attrValue));
                         break;
                     case 7:
                         attrName = null;
                         break;
-                    case 12:
+                    case DocAttrsEnum.ATTR_SCRIPT_INPUT_SPEC_ID:
                         attrName = DocAttrsEnum.ATTR_SCRIPT_INPUT_SPEC_NAME_ENUM.db;
                         attrValue = getSpecNameById(Integer.parseInt(attrValue));
                         // With no spec name found, the attribute is dropped instead of writing an
@@ -394,35 +394,35 @@ public class DocDownloader
                     case 18:
                         attrName = null;
                         break;
-                    case 21:
+                    case DocAttrsEnum.CATALOG_ID:
                         attrName = DocAttrsEnum.CATALOG_NAME_ENUM.db;
                         attrValue = getCatalogNameById(Integer.parseInt(attrValue));
                         break;
-                    case 23:
+                    case DocAttrsEnum.CATEGORY_TREE_ID:
                         attrName = DocAttrsEnum.CATEGORY_TREE_NAME_ENUM.db;
                         attrValue = getCategoryTreeNameById(Integer.parseInt(attrValue));
                         break;
-                    case 28:
+                    case DocAttrsEnum.DATA_SOURCE_ID:
                         attrName = DocAttrsEnum.DATA_SOURCE_NAME_ENUM.db;
                         attrValue = getDataSourceNameById(Integer.parseInt(attrValue));
                         break;
-                    case 34:
+                    case DocAttrsEnum.FEED_ID:
                         attrName = DocAttrsEnum.FEED_NAME_ENUM.db;
                         attrValue = getFeedNameById(Integer.parseInt(attrValue));
                         break;
-                    case 45:
+                    case DocAttrsEnum.SPEC_ID:
                         attrName = DocAttrsEnum.SPEC_NAME_ENUM.db;
                         attrValue = getSpecNameById(Integer.parseInt(attrValue));
                         break;
-                    case 47:
+                    case DocAttrsEnum.CATALOG_CATALOG_EXPORT_SOURCE_CATALOG_ID:
                         attrName = DocAttrsEnum.CATALOG_CATALOG_EXPORT_SOURCE_CATALOG_NAME_ENUM.db;
                         attrValue = getCatalogNameById(Integer.parseInt(attrValue));
                         break;
-                    case 49:
+                    case DocAttrsEnum.CATALOG_CATALOG_EXPORT_DEST_CATALOG_ID:
                         attrName = DocAttrsEnum.CATALOG_CATALOG_EXPORT_DEST_CATALOG_NAME_ENUM.db;
                         attrValue = getCatalogNameById(Integer.parseInt(attrValue));
                         break;
-                    case 51:
+                    case DocAttrsEnum.CONTAINER_ID:
                         attrName = DocAttrsEnum.CONTAINER_NAME_ENUM.db;
                         // The container type is read from the same attribute map, so the right
                         // lookup depends on that attribute being present.

@@ -25,13 +25,12 @@ public class TypeValidator extends AbstractInputValidator {
     public boolean isCtrlSpecific() { return false; }
 
     public String getValidatorJSFunctionName() {
-        // numeric codes of BasicTypeEnum
         switch(_type.num) {
-            case 2    :
+            case BasicTypeEnum.CURRENCY:
                 return "type_validator_currency";
-            case 8    :
+            case BasicTypeEnum.INTEGER:
                 return "type_validator_integer";
-            case 10   :
+            case BasicTypeEnum.NUMBER:
                 return "type_validator_number";
             default:
                 return null;
