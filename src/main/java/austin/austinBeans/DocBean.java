@@ -102,7 +102,7 @@ public class DocBean implements INamed
 	{
 		// Directory and name are joined with no separator, so the dir must end in '/', as the
 		// default "/" does. A dir of "/a/" and name "x" gives "/a/x".
-		return new StringBuffer().append(getDir()).append(getName()).toString();
+		return getDir() + getName();
 	}
 
 	public String getHTMLSafeContent()
@@ -156,10 +156,10 @@ public class DocBean implements INamed
 	{
 		StringBuffer ret_value = new StringBuffer();
 		ret_value.append("DocBean [\n");
-		ret_value.append(new StringBuffer("m_sDir: ").append(m_sDir).append('\n').toString());
-		ret_value.append(new StringBuffer("m_sName: ").append(m_sName).append('\n').toString());
-		ret_value.append(new StringBuffer("m_sContent: ").append(m_sContent).append('\n').toString());
-		ret_value.append(new StringBuffer("m_hmAttributes: ").append(m_hmAttributes).append('\n').toString());
+		ret_value.append("m_sDir: " + m_sDir + '\n');
+		ret_value.append("m_sName: " + m_sName + '\n');
+		ret_value.append("m_sContent: " + m_sContent + '\n');
+		ret_value.append("m_hmAttributes: " + m_hmAttributes + '\n');
 		ret_value.append("]");
 		return ret_value.toString();
 	}

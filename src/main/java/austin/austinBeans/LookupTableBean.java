@@ -65,7 +65,7 @@ public class LookupTableBean extends DocBean {
 	public void setLkpSpec(int spec_id) {
 		// Ids are stored as decimal strings, so the getter returns a String; an unset spec reads
 		// as "-1".
-		setAttribute(DocAttrsEnum.ATTR_SPEC_ID_ENUM.db,new StringBuffer().append(spec_id).toString());
+		setAttribute(DocAttrsEnum.ATTR_SPEC_ID_ENUM.db,Integer.toString(spec_id));
 	}
 
 	public String getLkpInputType() {
@@ -82,7 +82,7 @@ public class LookupTableBean extends DocBean {
 	}
 
 	public void setId(int id) {
-		setAttribute(DocAttrsEnum.ATTR_LOOKUP_ID_ENUM.db,new StringBuffer().append(id).toString());
+		setAttribute(DocAttrsEnum.ATTR_LOOKUP_ID_ENUM.db,Integer.toString(id));
 	}
 
 	public LookupTableBean(AustinContext ctx) {

@@ -25,7 +25,7 @@ implements INamed
 // ----------------------------------------------------------- 
 //                            Member Methods 
 // ----------------------------------------------------------- 
-  public IWorkflow getBean() {  return (IWorkflow) bean; }
+  public IWorkflow getBean() {  return bean; }
   public void setBean(IWorkflow b) {  bean = b; }
   public String getType() { 
     if (null != whichBean)
@@ -53,7 +53,7 @@ implements INamed
   {
     initFields();
     try {
-	bean = (IWorkflow) ctx.getWorkflowMgr().newWorkflow();
+	bean = ctx.getWorkflowMgr().newWorkflow();
     } catch( Exception e) { throw new IllegalStateException("Cannot create a new workflow", e); }
   }
   public WorkflowBean(IWorkflow b)

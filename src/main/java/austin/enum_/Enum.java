@@ -112,15 +112,15 @@ public abstract class Enum {
     static {
         // The static initializer runs before any subclass entry is built, so the logger is ready
         // before any toString() call on an entry.
-        if ( (austin.enum_.Enum.enumClassRef) == null) {
+        if (enumClassRef == null) {
             // The array form of the name is loaded and its component type taken, since isEnum is
             // false. The name must match a class on the classpath, or class loading fails with
             // NoClassDefFoundError.
-            austin.enum_.Enum.enumClassRef = austin.enum_.Enum.loadClass("[Laustin.enum_.Enum;", false);
+            enumClassRef = loadClass("[Laustin.enum_.Enum;", false);
         }
         // The logger is named after the class loaded above, so it is only as correct as that
         // lookup.
-        logger = Logger.getLogger( austin.enum_.Enum.enumClassRef.getName() );
+        logger = Logger.getLogger(enumClassRef.getName());
     }
 
     /**

@@ -924,7 +924,7 @@ public class ObjectActionInfo {
 		}
 		// Sorting relies on Integer's natural order. It works only because every key in
 		// object_actions_db is an Integer.
-		java.util.Collections.sort(objectActionIdArrayList);
+		Collections.sort(objectActionIdArrayList);
 		return objectActionIdArrayList;
 	}
 

@@ -83,7 +83,7 @@ public class DocDownloader
 
                 // Paths and attributes are escaped, so quotes, ampersands and angle brackets in
                 // them keep the XML well formed.
-                writer.write("\t<" + XPATH_DOC + " " + XPATH_DOC_TYPE + "=\"" + (String)hmDoc.get(XPATH_DOC_TYPE) + "\"" + ">\n");
+                writer.write("\t<" + XPATH_DOC + " " + XPATH_DOC_TYPE + "=\"" + hmDoc.get(XPATH_DOC_TYPE) + "\"" + ">\n");
 
                 writer.write("\t\t<" + XPATH_DOC_LOCALPATH + ">" +
                              StringUtils.escapeForXML((String)hmDoc.get(XPATH_DOC_LOCALPATH)) +
@@ -193,7 +193,7 @@ public class DocDownloader
             while (iter.hasNext())
             {
                 entry = (Map.Entry)iter.next();
-                hmOut.put((String)entry.getKey(), (String)entry.getValue());
+                hmOut.put(entry.getKey(), entry.getValue());
             }
             hmDoc.put(XPATH_DOC_ATTRIB, hmOut);
 

@@ -680,7 +680,7 @@ throw ex;
       // Loop over chunks until we've checked all ancestor chunks.
       for (int i = 0; i < ancestorChunks.size(); i++) {
          // Proper ancestor has different chunk?
-         if (! ((String) ancestorChunks.get(i)).equals(  (String) descendentChunks.get(i)))
+         if (! ((String) ancestorChunks.get(i)).equals(descendentChunks.get(i)))
             return false;
       }  // end loop over chunks
 
@@ -799,8 +799,6 @@ throw ex;
       String parentPath = nameMe;
       // For "1.2" lastSlash is -1 and for "/1.2" it is 0; both take the else branch and give "/".
       int lastSlash = parentPath.lastIndexOf("/");
-      // This value is unused.
-      String chunk = parentPath.substring(lastSlash+1);
       if (lastSlash > 0)
          parentPath = parentPath.substring(0, lastSlash);
       else
