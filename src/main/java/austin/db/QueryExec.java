@@ -3443,13 +3443,13 @@ public class QueryExec{
      *          control group.
 	 */
     public static IQuery getCtgAccessPrvQ(AustinContext austinContext,String employeeNumber,
-										  int tenantid,String roleNumber,int groupName){
-        // String values go in sqlArgs and int values in rowOffsets. Each array is positional, so
+										  int tenantid,String roleNumber,int groupId){
+        // String values go in stringArgs and int values in intArgs. Each array is positional, so
         // its order must match the query named by the key; reordering the entries silently changes
         // which value lands where.
-        String[] sqlArgs = new String[] {employeeNumber,roleNumber};
-        int[] rowOffsets = new int[] {tenantid,groupName};
-        return austinContext.getDBContext().newQuery(QueryXML.GET_CTG_ACCESS_PRV,rowOffsets, sqlArgs);
+        String[] stringArgs = new String[] {employeeNumber,roleNumber};
+        int[] intArgs = new int[] {tenantid,groupId};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_CTG_ACCESS_PRV,intArgs, stringArgs);
     }
 
     /**
@@ -3457,8 +3457,8 @@ public class QueryExec{
      * ClassCastException here, not in the query layer.
      */
     public static String[][] getCtrAccessPrv(AustinContext austinContext, String employeeNumber,
-										  int tenantid,String roleNumber,int groupName) throws AustinException {
-        return (String[][]) getCtrAccessPrvQ(austinContext, employeeNumber,tenantid,roleNumber,groupName)
+										  int tenantid,String roleNumber,int groupId) throws AustinException {
+        return (String[][]) getCtrAccessPrvQ(austinContext, employeeNumber,tenantid,roleNumber,groupId)
                  .execute();
     }
 
@@ -3468,12 +3468,12 @@ public class QueryExec{
      *          control group.
      */
     public static IQuery getCtrAccessPrvQ(AustinContext austinContext,String employeeNumber,
-        int tenantid,String roleNumber,int groupName){
+        int tenantid,String roleNumber,int groupId){
         // This uses the same argument layout as getCtgAccessPrvQ, and only the QueryXML key
         // differs. Mixing up the two keys raises no error.
-        String[] sqlArgs = new String[] {employeeNumber,roleNumber};
-        int[] rowOffsets = new int[] {tenantid,groupName};
-        return austinContext.getDBContext().newQuery(QueryXML.GET_CTR_ACCESS_PRV,rowOffsets, sqlArgs);
+        String[] stringArgs = new String[] {employeeNumber,roleNumber};
+        int[] intArgs = new int[] {tenantid,groupId};
+        return austinContext.getDBContext().newQuery(QueryXML.GET_CTR_ACCESS_PRV,intArgs, stringArgs);
     }
 
     /**
@@ -3497,11 +3497,11 @@ public class QueryExec{
         // The Date is sent as text in the form formatDateTimeWithSeconds produces, not as a date
         // value. Every date-taking query in this class except getBetweenDatesQ goes through that
         // formatter.
-        String[] sqlArgs = new String[] {id,
+        String[] stringArgs = new String[] {id,
             austinContext.getDateContext().formatDateTimeWithSeconds(loginDate)};
-        int[] rowOffsets = new int[] {repid};
+        int[] intArgs = new int[] {repid};
         return austinContext.getDBContext().newQuery(QueryXML.GET_EVENT_FOR_MONTH,
-                rowOffsets, sqlArgs);
+                intArgs, stringArgs);
     }
 
     /**
@@ -3522,11 +3522,11 @@ public class QueryExec{
      */
     public static IQuery getEventForDayQ(AustinContext austinContext,int repid, String id,
         Date loginDate) {
-        String[] sqlArgs = new String[] {id,
+        String[] stringArgs = new String[] {id,
             austinContext.getDateContext().formatDateTimeWithSeconds(loginDate)};
-        int[] rowOffsets = new int[] {repid};
+        int[] intArgs = new int[] {repid};
         return austinContext.getDBContext().newQuery(QueryXML.GET_EVENT_FOR_DAY,
-                rowOffsets, sqlArgs);
+                intArgs, stringArgs);
     }
 
     /**
@@ -3550,12 +3550,12 @@ public class QueryExec{
         Date monday,Date sunday) {
         // monday goes before sunday in the string array, so swapping the Date arguments swaps
         // their positions in the query.
-        String[] sqlArgs = new String[] {id,
+        String[] stringArgs = new String[] {id,
             austinContext.getDateContext().formatDateTimeWithSeconds(monday),
             austinContext.getDateContext().formatDateTimeWithSeconds(sunday)};
-        int[] rowOffsets = new int[] {repid};
+        int[] intArgs = new int[] {repid};
         return austinContext.getDBContext().newQuery(QueryXML.GET_EVENT_FOR_WEEK,
-                rowOffsets, sqlArgs);
+                intArgs, stringArgs);
     }
 
     /**
@@ -3574,10 +3574,10 @@ public class QueryExec{
      *          select time
      */
     public static IQuery getFromUsgScuQ(AustinContext austinContext,int repid,String id) {
-        String[] sqlArgs = new String[] {id};
-        int[] rowOffsets = new int[] {repid};
+        String[] stringArgs = new String[] {id};
+        int[] intArgs = new int[] {repid};
         return austinContext.getDBContext().newQuery(QueryXML.GET_FROM_USG_SCU,
-				rowOffsets, sqlArgs);
+				intArgs, stringArgs);
     }
 
     /**
@@ -3600,14 +3600,14 @@ public class QueryExec{
         Date targetdt,Date targetdt2) {
         // The strings are ordered id, then targetdt, then targetdt2; swapping the two Date
         // arguments swaps their positions in the query.
-        String[] sqlArgs = new String[] {
+        String[] stringArgs = new String[] {
             id,
             austinContext.getDateContext().formatDateTimeWithSeconds(targetdt),
             austinContext.getDateContext().formatDateTimeWithSeconds(targetdt2)};
 
-        int[] rowOffsets = new int[] {repid};
+        int[] intArgs = new int[] {repid};
         return austinContext.getDBContext().newQuery(QueryXML.GET_USAGE_COUNT_FOR_MONTH,
-                rowOffsets, sqlArgs);
+                intArgs, stringArgs);
     }
 
     /**
@@ -3619,15 +3619,15 @@ public class QueryExec{
     throws AustinException {
 
         // The string values use the same id and date layout as getUsageCountForMonthQ.
-        String[] sqlArgs = new String[] {
+        String[] stringArgs = new String[] {
             id,
             austinContext.getDateContext().formatDateTimeWithSeconds(targetdt),
             austinContext.getDateContext().formatDateTimeWithSeconds(targetdt2)};
         // The int array holds newValue then oldValue and carries no repository id, unlike the read
         // query, which takes repid.
-        int[] rowOffsets = new int[] {newValue,oldValue};
+        int[] intArgs = new int[] {newValue,oldValue};
         return austinContext.getDBContext().executeUpdate(QueryXML.UPDATE_USAGE_COUNT_FOR_MONTH,
-                rowOffsets, sqlArgs);
+                intArgs, stringArgs);
     }
     /**
      * @throws AustinException 
@@ -3647,11 +3647,11 @@ public class QueryExec{
      */
     public static IQuery getPrevValMonthQ(AustinContext austinContext,int repid, String id,
         Date targetdt) {
-        String[] sqlArgs = new String[] {id,
+        String[] stringArgs = new String[] {id,
             austinContext.getDateContext().formatDateTimeWithSeconds(targetdt)};
-        int[] rowOffsets = new int[] {repid};
+        int[] intArgs = new int[] {repid};
         return austinContext.getDBContext().newQuery(QueryXML.GET_PREV_VAL_MONTH,
-                rowOffsets, sqlArgs);
+                intArgs, stringArgs);
     }
 	
 	/**
@@ -3660,11 +3660,11 @@ public class QueryExec{
     public static IQuery getSkueForDayQ(AustinContext austinContext,int repid, String orgId,
         Date targetdt) {
         // orgId fills the same first string slot that the event queries use for id.
-        String[] sqlArgs = new String[] {orgId,
+        String[] stringArgs = new String[] {orgId,
             austinContext.getDateContext().formatDateTimeWithSeconds(targetdt)};
-        int[] rowOffsets = new int[] {repid};
+        int[] intArgs = new int[] {repid};
         return austinContext.getDBContext().newQuery(QueryXML.GET_SKUE_FOR_DAY,
-                rowOffsets, sqlArgs);
+                intArgs, stringArgs);
 	}
 
 	/**
@@ -3693,9 +3693,9 @@ public class QueryExec{
         // Unlike the other date queries, these strings are passed as given rather than through
         // formatDateTimeWithSeconds. The caller must supply them in the form the query expects. No
         // int values are passed, so null takes the place of the int array.
-        String[] sqlArgs = new String[] {gdate, hdate};
+        String[] stringArgs = new String[] {gdate, hdate};
         return austinContext.getDBContext().newQuery(QueryXML.GET_BETWEEN_DATES,
-                null, sqlArgs);
+                null, stringArgs);
 	}
 	
 
@@ -3708,9 +3708,9 @@ public class QueryExec{
     public static IQuery getItemEntityLockQ(AustinContext austinContext, 
                                             int itemId) {
         // The lock queries pass only int values, with null in place of the string array.
-        int[] rowOffsets= new int[]{itemId};
+        int[] intArgs= new int[]{itemId};
         return austinContext.getDBContext().newQuery(QueryXML.GET_ITEM_ENTITY_LOCK, 
-                rowOffsets,null);
+                intArgs,null);
     }
 
     public static String[][] getCategoryAttributeEntityLockNoWait(AustinContext austinContext, 
@@ -3721,9 +3721,9 @@ public class QueryExec{
 
     public static IQuery getCategoryAttributeEntityLockNoWaitQ(AustinContext austinContext, 
                                             int categoryId) {
-        int[] rowOffsets= new int[]{categoryId};
+        int[] intArgs= new int[]{categoryId};
         return austinContext.getDBContext().newQuery(QueryXML.GET_CATEGORY_ATTRIBUTE_ENTITY_LOCK_NO_WAIT, 
-                rowOffsets, null);
+                intArgs, null);
     }
 
     public static String[][] getCategoryAttributeEntityLock(AustinContext austinContext, 
@@ -3734,9 +3734,9 @@ public class QueryExec{
 
     public static IQuery getCategoryAttributeEntityLockQ(AustinContext austinContext, 
                                                          int categoryId) {
-        int[] rowOffsets= new int[]{categoryId};
+        int[] intArgs= new int[]{categoryId};
         return austinContext.getDBContext().newQuery(QueryXML.GET_CATEGORY_ATTRIBUTE_ENTITY_LOCK, 
-                rowOffsets, null);
+                intArgs, null);
     }
 
     public static String[][] getCategoryPathEntityLock(AustinContext austinContext, 
@@ -3747,9 +3747,9 @@ public class QueryExec{
 
     public static IQuery getCategoryPathEntityLockQ(AustinContext austinContext, 
                                             int categoryId) {
-        int[] rowOffsets= new int[]{categoryId};
+        int[] intArgs= new int[]{categoryId};
         return austinContext.getDBContext().newQuery(QueryXML.GET_CATEGORY_PATH_ENTITY_LOCK, 
-                rowOffsets, null);
+                intArgs, null);
     }
 
     public static String[][] getProcessIdsWhoHaveNewItemReservationLocks(AustinContext austinContext, 
@@ -3761,9 +3761,9 @@ public class QueryExec{
     public static IQuery getProcessIdsWhoHaveNewItemReservationLocksQ(AustinContext austinContext, 
                                                              int itemId, int categoryId) {
         // itemId goes before categoryId.
-        int[] rowOffsets= new int[]{itemId, categoryId};
+        int[] intArgs= new int[]{itemId, categoryId};
         return austinContext.getDBContext().newQuery(QueryXML.GET_PROCESS_IDS_WHO_HAVE_NEW_ITEM_RESERVATION_LOCKS, 
-                rowOffsets, null);
+                intArgs, null);
     }
     
 	// Queries for both the queue console and the distributed task resource console.
@@ -3803,9 +3803,9 @@ public static int setQueueState(AustinContext austinContext,String fromState,int
 							throws AustinException{
 	
 	// fromState is the only string value and qid the only int value.
-	String[] sqlArgs=new String[]{fromState};
-	int[] rowOffsets=new int[]{qid};
-	return austinContext.getDBContext().executeUpdate(QueryXML.SET_QUEUE_STATE,rowOffsets, sqlArgs);	
+	String[] stringArgs=new String[]{fromState};
+	int[] intArgs=new int[]{qid};
+	return austinContext.getDBContext().executeUpdate(QueryXML.SET_QUEUE_STATE,intArgs, stringArgs);	
 }
 
 /**
@@ -3821,9 +3821,9 @@ public static int setJobState(AustinContext austinContext,String fromState,int d
 							throws AustinException{
 								
 	// fromState is the only string value and distributionId the only int value.
-	String[] sqlArgs=new String[]{fromState};
-	int[] rowOffsets=new int[]{distributionId};
-	return austinContext.getDBContext().executeUpdate(QueryXML.SET_JOB_STATE,rowOffsets, sqlArgs);
+	String[] stringArgs=new String[]{fromState};
+	int[] intArgs=new int[]{distributionId};
+	return austinContext.getDBContext().executeUpdate(QueryXML.SET_JOB_STATE,intArgs, stringArgs);
 }		
 
 /**
@@ -3905,8 +3905,8 @@ public static String[][] qidFromDistributionid(AustinContext austinContext,int d
 
 public static IQuery qidFromDistributionidQ(AustinContext austinContext,int distributionid){
 	// distributionid is the single int value, and no string values are passed.
-	int[] rowOffsets=new int[]{distributionid};
-	return austinContext.getDBContext().newQuery(QueryXML.QID_FROM_DISTRIBUTIONID,rowOffsets, null);
+	int[] intArgs=new int[]{distributionid};
+	return austinContext.getDBContext().newQuery(QueryXML.QID_FROM_DISTRIBUTIONID,intArgs, null);
 
 }
 	
@@ -3936,9 +3936,9 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
 
         // Four int values in the order siteId, tenantId, tenantOrgId, userPrivileges.
         // userPrivileges is passed as a plain int and is not checked here.
-        int[] rowOffsets = new int[] {siteId, tenantId, tenantOrgId, userPrivileges};
+        int[] intArgs = new int[] {siteId, tenantId, tenantOrgId, userPrivileges};
         return austinContext.getDBContext().newQuery(QueryXML.GET_CTG_ITEMS_COUNT_FOR_CAT, 
-                                                     rowOffsets, null);
+                                                     intArgs, null);
     }
     
     /**
@@ -3947,10 +3947,10 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
     public static int deleteBookmarkForCatalog(AustinContext austinContext,
                                                 int id,String lastLogin) throws AustinException {
         // lastLogin is passed as the caller's text, not through the date formatter.
-        String[] sqlArgs = new String[] {lastLogin};
-        int[] rowOffsets = new int[] {id};
+        String[] stringArgs = new String[] {lastLogin};
+        int[] intArgs = new int[] {id};
         return austinContext.getDBContext().executeUpdate(QueryXML.DELETE_BOOKMARK_FOR_CATALOG,
-                                                          rowOffsets, sqlArgs);
+                                                          intArgs, stringArgs);
     }
 
 	/**
@@ -3967,10 +3967,10 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
 	public static IQuery getSeqValForUpdateQ(AustinContext austinContext,int repositoryId,String sequenceName,int orgId,String lastLogin){
 		// The strings are sequenceName then lastLogin, and the ints are repositoryId then orgId.
 		// lastLogin is passed as text without date formatting.
-		String[] sqlArgs=new String[]{sequenceName,lastLogin};
-		int[] rowOffsets=new int[]{repositoryId,orgId};
+		String[] stringArgs=new String[]{sequenceName,lastLogin};
+		int[] intArgs=new int[]{repositoryId,orgId};
 		return austinContext.getDBContext().newQuery(QueryXML.GET_SEQ_VAL_FOR_UPDATE,
-				                                      rowOffsets,sqlArgs);
+				                                      intArgs,stringArgs);
 
 	}
 
@@ -4637,8 +4637,8 @@ public static IQuery qidFromDistributionidQ(AustinContext austinContext,int dist
 	 */
 	public static IQuery getItemCountInCtgCtrVerQ(AustinContext austinContext,int siteId, int branchElementId, int categoryId,int conflictVersion, int currentRevision){
 		// Five ints, with siteId first and currentRevision last.
-		int rowOffsets[]=new int[]{siteId,branchElementId,categoryId,conflictVersion,currentRevision};
-		return austinContext.getDBContext().newQuery(QueryXML.GET_ITEM_COUNT_IN_CTG_CTR_VER,rowOffsets,null);
+		int intArgs[]=new int[]{siteId,branchElementId,categoryId,conflictVersion,currentRevision};
+		return austinContext.getDBContext().newQuery(QueryXML.GET_ITEM_COUNT_IN_CTG_CTR_VER,intArgs,null);
 	}
 	
     
